@@ -1,0 +1,128 @@
+package com.chat.translator.WAchattranslator.translate.chat.database;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+
+import com.chat.translator.WAchattranslator.translate.chat.models.CategoryModel;
+
+import java.util.ArrayList;
+
+/**
+ * Lazily created shared instance. It keeps the application context so that no Activity is held
+ * beyond its lifetime.
+ */
+public class DBOperationsSingleton {
+
+    private static DBOperationsSingleton dbOperationsSingleton;
+    DBManagers dbObject;
+    Cursor cursor;
+    String booksNamesQuery = "Select Distinct status_catagory from whatsapp_status",
+            statusCategory = "status_catagory";
+    /**
+     * ArrayList that holds the category list
+     */
+    public ArrayList<CategoryModel> categoryList = new ArrayList<>();
+    /**
+     * Both lists only grow. Each call appends rows, and nothing shown here clears them.
+     */
+    public ArrayList<CategoryModel> statusDetail = new ArrayList<>();
+    String englishTextQuery, statusDetail1 = "status_detail";
+    /**
+     * Context of the application
+     */
+    private Context _context;
+
+    /**
+     * Constructor that keeps the application context of the given context
+     *
+     * @param applicationConstraints
+     */
+    public DBOperationsSingleton(
+            Context applicationConstraints
+    ) {
+        _context = applicationConstraints.getApplicationContext();
+    }
+
+    public static DBOperationsSingleton getInstance(Context mContext) {
+        //check if object not exisit than create else return existing
+        if (dbOperationsSingleton == null) {
+            dbOperationsSingleton = new DBOperationsSingleton(mContext);
+        }
+        return dbOperationsSingleton;
+    }
+
+    public void closeDatabase() {
+
+        dbObject.close();
+
+    }
+
+    /**
+     * Creates a new DBManagers and opens it on every query. This pairs with closeDatabase in each
+     * finally block.
+     */
+    public void connectDatabase() {
+
+        dbObject = new DBManagers(_context);
+        dbObject.open();
+
+    }
+
+    /**
+     * Fills categoryList with one entry per distinct status_catagory, putting the title in the
+     * first field and "" in the second.
+     */
+    public void getCategoryNames() {
+        try {
+            connectDatabase();
+
+            cursor = dbObject.getCursor(booksNamesQuery);
+            if (cursor != null) {
+                cursor.moveToFirst();
+                do {
+                    String title =
+                            (cursor.getString(cursor.getColumnIndex(statusCategory)));
+                    CategoryModel categoryModel = new CategoryModel(
+                            title,
+                            "");
+                    categoryList.add(categoryModel);
+                } while (cursor.moveToNext());
+            }
+            cursor.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            // Runs even after an exception, so the connection is released on every path.
+            closeDatabase();
+        }
+
+    }
+
+    public void getStatusDetail(String category) {
+        try {
+            connectDatabase();
+            // sqlEscapeString wraps the category in single quotes and doubles inner quotes. A
+            // value such as O'Neil therefore matches literally as 'O''Neil'.
+            englishTextQuery = "Select status_detail from whatsapp_status where status_catagory="
+                    + DatabaseUtils.sqlEscapeString(category);
+            cursor = dbObject.getCursor(englishTextQuery);
+            if (cursor != null) {
+                cursor.moveToFirst();
+                do {
+                    String title =
+                            (cursor.getString(cursor.getColumnIndex(statusDetail1)));
+                    CategoryModel categoryModel = new CategoryModel(
+                            "",
+                            title);
+                    statusDetail.add(categoryModel);
+                } while (cursor.moveToNext());
+            }
+            cursor.close();
+        } catch (Exception e) {
+
+        } finally {
+            closeDatabase();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package hindi.chat.keyboard.ime.text
+
+import hindi.chat.keyboard.mvvm.repository.Translation
+
+internal fun TextInputManager.translateAndCommit(s:String){
+
+        Translation.runTranslation(
+            s,
+            outputCode,
+            inputCode
+        ) {
+            // A trailing space follows each commit, and the translation field is cleared only
+            // after committing.
+            activeEditorInstance.commitText(
+                "$it ")
+            //Clear the translation input after committing
+            florisboard.uiBinding!!.text.translationContainer.translationET.setText("")
+        }
+}
