@@ -3,8 +3,8 @@ package okio
 /**
  * Always UTF-8, whatever the platform default charset is.
  */
-internal actual fun String.asUtf8ToByteArray(): ByteArray = toByteArray(Charsets.UTF_8)
+internal fun String.asUtf8ToByteArray(): ByteArray = toByteArray(Charsets.UTF_8)
 
-internal actual inline fun <R> synchronized_(lock: Any, block: () -> R): R = synchronized(lock, block)
+internal inline fun <R> synchronized_(lock: Any, block: () -> R): R = synchronized(lock, block)
 
-internal actual fun ByteArray.toUtf8String(): String = String(this, Charsets.UTF_8)
+internal fun ByteArray.toUtf8String(): String = String(this, Charsets.UTF_8)

@@ -4,8 +4,8 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.compose.constants.rRANAehTHoohWn
-import com.facebook.drawee.view.HYd.jXjlKup
+import androidx.navigation.compose.xRw.rRANAehTHoohWn
+import com.facebook.drawee.view.strings.StringConstants
 import hindi.chat.keyboard.databinding.GradientTestBinding
 import org.koin.core.qualifier.bJ.aWNTLiD
 
@@ -100,7 +100,7 @@ class GradientTest: AppCompatActivity() {
             gra4.setOnClickListener {
                 applyGradient(
                     intArrayOf(
-                        Color.parseColor(jXjlKup.srkJQJJ),
+                        Color.parseColor(StringConstants.greenHexColor),
                         Color.parseColor("#ADFF2F"),
                         Color.parseColor("#31D5EB"),
                         Color.parseColor("#29AD46") ),

@@ -80,7 +80,7 @@ class LanguageRepository {
         languagesList.add(LanguageModel("Russian", "ru-RU"))
         languagesList.add(LanguageModel("Sinhala", "si-LK"))
         languagesList.add(LanguageModel("Slovak", "sk-SK"))
-        languagesList.add(LanguageModel(GxrzBvOq.oPDvIHnM, "sl-SI"))
+        languagesList.add(LanguageModel(GxrzBvOq.slovenianLanguage, "sl-SI"))
         languagesList.add(LanguageModel("Spanish", "es-ES"))
         languagesList.add(LanguageModel("Sundanese", "su-ID"))
         languagesList.add(LanguageModel("Swahili", "sw-TZ"))

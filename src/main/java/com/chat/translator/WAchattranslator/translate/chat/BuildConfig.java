@@ -1,6 +1,6 @@
 package com.chat.translator.WAchattranslator.translate.chat;
 
-import masking.NPFog;
+import np.NPFog;
 
 public final class BuildConfig {
     public static final String APPLICATION_ID = "com.chat.translator.WAchattranslator.translate.chat";

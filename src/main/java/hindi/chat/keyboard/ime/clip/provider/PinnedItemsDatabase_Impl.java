@@ -1,6 +1,6 @@
 package hindi.chat.keyboard.ime.clip.provider;
 
-import androidx.navigation.compose.constants.rRANAehTHoohWn;
+import androidx.navigation.compose.xRw.rRANAehTHoohWn;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;

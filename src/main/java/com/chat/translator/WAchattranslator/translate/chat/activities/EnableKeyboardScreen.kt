@@ -14,7 +14,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.Cw.wZapVftvORHuo
+import androidx.navigation.fragment.args.FragmentArgStrings
 import com.chat.translator.WAchattranslator.translate.chat.R
 import com.chat.translator.WAchattranslator.translate.chat.ads.AdmobBannerAd
 import com.chat.translator.WAchattranslator.translate.chat.ads.loadOrShowNativeLayout
@@ -214,7 +214,7 @@ class EnableKeyboardScreen : BaseClass() {
                 if (steps == 1) {
                     enableKeyboard()
                     SettingsPoolingHandler().startPollingImeSettings()
-                } else if (binding.settingButton.text == wZapVftvORHuo.xZWRazsgCRLFN) {
+                } else if (binding.settingButton.text == FragmentArgStrings.doneName) {
                     prefs.myApplicationPrefs.isFirstCome = true
                 } else {
                     (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).showInputMethodPicker()

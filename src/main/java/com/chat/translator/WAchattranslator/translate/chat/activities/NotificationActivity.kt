@@ -20,7 +20,7 @@ import com.chat.translator.WAchattranslator.translate.chat.utils.SharedPreferenc
 import com.chat.translator.WAchattranslator.translate.chat.utils.checkPermissionForNotification
 import com.chat.translator.WAchattranslator.translate.chat.utils.setSafeOnClickListener
 import com.chat.translator.WAchattranslator.translate.chat.utils.showToast
-import com.google.android.gms.ads.nonagon.util.logging.csi.keys.SViXlfj
+import com.google.android.gms.ads.nonagon.util.logging.csi.keys.LoggingKeys
 import com.gun0912.tedpermission.PermissionListener
 import com.gun0912.tedpermission.normal.TedPermission
 
@@ -58,9 +58,9 @@ class NotificationActivity : BaseClass() {
         val strImageUrl: String =
             SharedPreferenceData.getString(this@NotificationActivity, "NotificationImage", "") ?: ""
         strNotificationTitle = SharedPreferenceData.getString(this@NotificationActivity, "NotificationTitle", "") ?: ""
-        // The body is read under a key held in SViXlfj.AUsZ, unlike the literal keys used for
+        // The body is read under a key held in LoggingKeys.notificationBodyKey, unlike the literal keys used for
         // image and title.
-        strNotificationBody = SharedPreferenceData.getString(this@NotificationActivity, SViXlfj.AUsZ, "") ?: ""
+        strNotificationBody = SharedPreferenceData.getString(this@NotificationActivity, LoggingKeys.notificationBodyKey, "") ?: ""
 
         CoroutineScope(Dispatchers.Default).launch {
             downloadImage(strImageUrl)

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import masking.NPFog;
+import np.NPFog;
 
 public class DBManagers {
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.versionedparcelable.strings.fGMfOuWCZ;
+import androidx.versionedparcelable.rm.fGMfOuWCZ;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 

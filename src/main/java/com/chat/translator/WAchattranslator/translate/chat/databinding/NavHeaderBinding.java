@@ -95,6 +95,6 @@ public final class NavHeaderBinding implements ViewBinding {
     }
     // The message is the constant prefix followed by the resource name of the missing ID.
     String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException(GxrzBvOq.qRPz.concat(missingId));
+    throw new NullPointerException(GxrzBvOq.missingViewMessage.concat(missingId));
   }
 }

@@ -84,7 +84,7 @@ class InterstitialClass {
                         // Starts loading the next ad while this one is on screen; the onAdLoaded
                         // callback later overwrites mInterstitialAd.
                         loadInterstitialAd(activity)
-                        val logTag = UmTxmIpPIaio.ATJQkonmqsSV
+                        val logTag = UmTxmIpPIaio.loadedInterstitialMarker
                         showLog(logTag, WApPbXlLgSCp.tyL)
                         showLog(logTag, "Reloaded___")
                           adShown = true

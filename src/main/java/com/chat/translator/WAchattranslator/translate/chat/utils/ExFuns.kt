@@ -31,7 +31,7 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
-import androidx.emoji2.GIw.DOMjVHKindG
+import androidx.emoji2.constants.EmojiStrings
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -51,7 +51,7 @@ import com.chat.translator.WAchattranslator.translate.chat.activities.VoiceTrans
 import com.chat.translator.WAchattranslator.translate.chat.ads.isAlreadyPurchased
 import com.chat.translator.WAchattranslator.translate.chat.ads.AppOpenLoading
 import com.chat.translator.WAchattranslator.translate.chat.ads.OpenApp
-import com.github.appintro.indicator.constants.rFLMNNvtBz
+import com.github.appintro.indicator.constants.IndicatorStrings
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
 import com.google.android.ump.UserMessagingPlatform
@@ -97,7 +97,7 @@ internal fun RecyclerView.adapterAndManager(
 fun EditText.alphaNumericFilter(context: Context) {
     var islastToastShow = false
     this.filters = arrayOf(InputFilter { source, start, end, _, _, _ ->
-        var dest: String = rFLMNNvtBz.PnMWstKyVye
+        var dest: String = IndicatorStrings.EmptyString
         for (i in start until end) {
             val c = source[i]
             // The regex tests the whole source, not c, so each character is kept only when every
@@ -451,7 +451,7 @@ fun rateUs(context : Context){
 
 fun Context.removeSpace(inputText: EditText) {
      if (inputText.text.toString().isNotEmpty()){
-         val pattern = DOMjVHKindG.beAPniMzosnNADJ
+         val pattern = EmojiStrings.spaceText
          if (inputText.text.toString().contains(pattern)) {
             showToast("Space not allowed")
              // Every match of the pattern is removed, then the cursor is moved to the end because

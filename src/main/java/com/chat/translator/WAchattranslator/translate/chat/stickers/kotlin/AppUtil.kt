@@ -1,4 +1,4 @@
-package com.chat.translator.wachattranslator.translate.chat.stickers.kotlin
+package com.chat.translator.WAchattranslator.translate.chat.stickers.kotlin
 
 /**
  * Process-wide mutable state shared by every caller, with no synchronization.
