@@ -143,7 +143,7 @@ class InterstitialClass {
         remoteViewModel: RemoteViewModel,
         onAction: (() -> Unit)? = null
     ) {
-        if (mInterstitialAd != null && isInternetAvailable(activity) && !isAlreadyPurchased(
+        if (mInterstitialAd != null && activity.isInternetAvailable() && !isAlreadyPurchased(
                 activity
             )
         ) {
@@ -173,7 +173,7 @@ class InterstitialClass {
 
 
     fun loadInterstitialAd(context: Context) {
-        if (isInternetAvailable(context) && !isAlreadyPurchased(context)) {
+        if (context.isInternetAvailable() && !isAlreadyPurchased(context)) {
             InterstitialAd.load(
                 context,
                 context.getString(R.string.admob_interistitial),
