@@ -63,7 +63,7 @@ class SplashScreen : BaseClass() {
         setContentView(binding.root)
         // Ad counters are reset on every splash creation, so per-session counting starts from
         // zero.
-        InterstitialClass.getInstance().resetAdCounters()
+        InterstitialClass.instance.resetAdCounters()
         dbManagers = DBManagers(this@SplashScreen)
         // toString() on a null extra yields the text "null", so Constants.selectedIntent is never
         // null.
@@ -73,7 +73,7 @@ class SplashScreen : BaseClass() {
         billingObserver()
 
         if (!isAlreadyPurchased(this@SplashScreen)) {
-            loadUMPConsent(this@SplashScreen) { canRequestAds ->
+            loadUMPConsent { canRequestAds ->
             }
         }
         // The database is created once and closed right away. An IOException is only logged, and
@@ -119,7 +119,7 @@ class SplashScreen : BaseClass() {
                 }
 
             } else {
-                navigateToMain(this@SplashScreen)
+                navigateToMain()
             }
 
         }
@@ -129,7 +129,7 @@ class SplashScreen : BaseClass() {
                 // Free users wait up to 9000 ms for remote config and ads. Purchased users get the
                 // 2000 ms path, which viewStartButtonTimer still shortens to 0.
                 viewStartButtonTimer(9000)
-                getRemoteConfigViewModel().getRemoteConfigSplash(this@SplashScreen)
+                remoteConfigViewModel.getRemoteConfigSplash(this@SplashScreen)
                 initAdsRemoteConfig()
             } else {
                 viewStartButtonTimer(2000)
@@ -166,7 +166,7 @@ class SplashScreen : BaseClass() {
         // Launches that come from keyboard or permission entry points go straight to main. All
         // other launches open SubscriptionActivity with "fromSplash" set.
         if (Constants.selectedIntent.equals("fromTextEmojiKeyboard") || Constants.selectedIntent.equals("fromTranslationKeyboard") || Constants.selectedIntent.equals("fromTextRepeaterKeyboard") || Constants.selectedIntent.equals("fromMirrorTextKeyboard") || Constants.selectedIntent.equals("fromStylishFontKeyboard") || Constants.selectedIntent.equals("fromPermission")) {
-            navigateToMain(this@SplashScreen)
+            navigateToMain()
         } else {
             val intent = Intent(this@SplashScreen, SubscriptionActivity::class.java)
             intent.putExtra("fromSplash", true)
@@ -177,7 +177,7 @@ class SplashScreen : BaseClass() {
     private fun initAdsRemoteConfig() {
         // This runs on every emission of the remote config LiveData. Each emission loads ads and
         // posts timers again, and can overwrite mainNavigationCases.
-        getRemoteConfigViewModel().remoteConfig.observe(this@SplashScreen) { remoteConfig ->
+        remoteConfigViewModel.remoteConfig.observe(this@SplashScreen) { remoteConfig ->
             val value = remoteConfig?.ad_timer?.adsTimer ?: 15
             setMainInterstitialTime(value)
 
@@ -185,14 +185,13 @@ class SplashScreen : BaseClass() {
             setRemoteCounter(data)
 
             //----------------------Native-----------------------------
-            val remoteConfig1 = getRemoteConfigViewModel().getRemoteConfig(this@SplashScreen)
+            val remoteConfig1 = remoteConfigViewModel.getRemoteConfig(this@SplashScreen)
             if (remoteConfig1?.admobNativeSplash?.value == true) {
                 loadOrShowNativeLayout(
-                    this@SplashScreen,
                     binding.adFrameSmallAd.root,
                     binding.adFrameSmallAd.nativeAdFrame,
                     binding.adFrameSmallAd.shimmerLayout,
-                    getRemoteConfigViewModel().getRemoteConfig(this@SplashScreen)?.admobNativeSplash?.value
+                    remoteConfigViewModel.getRemoteConfig(this@SplashScreen)?.admobNativeSplash?.value
                 ) {
                     showNative(binding.adFrameSmallAd.smallAdCard, binding.adFrameSmallAd.nativeAdFrame, R.layout.custom_ad_small_new, resources.getString(R.string.admob_ai_dictionary_native))
                 }
@@ -226,7 +225,7 @@ class SplashScreen : BaseClass() {
             //----------------------Inter-----------------------------
             if (remoteConfig?.admobInterstitial?.value == true) {
                 setCheckMainInterstitial(true)
-                InterstitialClass.getInstance().loadInterstitialAd(this@SplashScreen)
+                InterstitialClass.instance.loadInterstitialAd(this@SplashScreen)
 
             }
 

@@ -15,7 +15,7 @@ class InterstitialAdUpdated {
     var mInterstitialAd: InterstitialAd? = null
         private set
     fun loadInterstitialAd(context: Context){
-        if (context.isInternetConnected()) {
+        if (isInternetConnected(context)) {
         val adRequest = AdRequest.Builder().build()
         val interistitialAdKey = context.getString(R.string.admob_interistitial)
         InterstitialAd.load(
@@ -78,7 +78,7 @@ class InterstitialAdUpdated {
 
 
     fun loadSplashInterstitialAd(context: Context) {
-        if (context.isInternetConnected()) {
+        if (isInternetConnected(context)) {
             val adRequest = AdRequest.Builder().build()
             val interistitialAdKey = context.getString(R.string.splash_interistitial)
             InterstitialAd.load(

@@ -49,7 +49,7 @@ class InterstitialClass {
                     override fun onAdDismissedFullScreenContent() {
                         dismissLoadingAdmobAdDialog()
                         onAction?.invoke()
-                        OpenApp.setInterstitialShown(false)
+                        OpenApp.interstitialShown = false
                         adShown = false
                         // Stores an absolute time in epoch seconds: now plus the remote adsTimer,
                         // or plus 0 when the config or timer is null. For example, now 1000 s with
@@ -61,7 +61,7 @@ class InterstitialClass {
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                        OpenApp.setInterstitialShown(false)
+                        OpenApp.interstitialShown = false
                         adShown = false
                         super.onAdFailedToShowFullScreenContent(adError)
                         dismissLoadingAdmobAdDialog()
@@ -79,7 +79,7 @@ class InterstitialClass {
                     }
 
                     override fun onAdShowedFullScreenContent() {
-                        OpenApp.setInterstitialShown(true)
+                        OpenApp.interstitialShown = true
                         super.onAdShowedFullScreenContent()
                         // Starts loading the next ad while this one is on screen; the onAdLoaded
                         // callback later overwrites mInterstitialAd.
@@ -157,7 +157,7 @@ class InterstitialClass {
             showLoadingAdmobAdDialog(activity)
             // Marked as shown before the ad is actually displayed, covering the 900 ms dialog
             // delay plus the 500 ms showAd delay.
-            OpenApp.setInterstitialShown(true)
+            OpenApp.interstitialShown = true
             afterDelay(900) {
                 isAdmobReady = "ready"
                 showAd {
@@ -180,7 +180,7 @@ class InterstitialClass {
                 AdRequest.Builder().build(),
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
-                        OpenApp.setInterstitialShown(false)
+                        OpenApp.interstitialShown = false
                         // Retries reloading only until counter reaches 2; counter is reset only by
                         // resetAdCounters, so the limit holds across calls. onCloseCallback runs
                         // on every failure.

@@ -339,7 +339,7 @@ fun Activity.loadUMPConsent(callback : (ConsentInformation) -> Unit) {
 
 fun Activity.navigateToMain(){
     // Set before any branch so every path out of this method marks the move to main.
-    SplashScreen.goingToMain = true
+    SplashScreen.isGoingToMain = true
     // A keyboard-launched entry opens its screen with fromKb and returns, skipping the
     // notification and permission checks below.
     when (Constants.selectedIntent) {

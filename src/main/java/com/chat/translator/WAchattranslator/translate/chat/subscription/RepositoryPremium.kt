@@ -1,0 +1,80 @@
+package com.chat.translator.WAchattranslator.translate.chat.subscription
+
+import android.app.Activity
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryPurchasesParams
+import hindi.chat.keyboard.ime.popup.messages.PopupStrings
+
+/** A subscription as the screens see it: purchasable until Play reports it bought. */
+data class SubSkuDetailsModel(val sku: String, val canPurchase: Boolean, val price: String = "")
+
+/**
+ * The subscriptions through Play Billing. Each SKU starts purchasable; the list changes only when Play
+ * reports a purchase (onPurchasesUpdated, or the owned purchases queried on connection).
+ */
+class RepositoryPremium(application: Application) : PurchasesUpdatedListener {
+    val skus = listOf(PopupStrings.WeeklySubSku, MONTHLY_SKU)
+    val subSkuDetailsModelListLiveData = MutableLiveData(skus.map { SubSkuDetailsModel(it, true) })
+    private val productDetails = HashMap<String, ProductDetails>()
+
+    private val billingClient: BillingClient = BillingClient.newBuilder(application)
+        .setListener(this)
+        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+        .build()
+
+    init {
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(billingResult: BillingResult) {
+                if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) return
+                queryProducts()
+                billingClient.queryPurchasesAsync(
+                    QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build()
+                ) { result, purchases -> onPurchasesUpdated(result, purchases) }
+            }
+
+            override fun onBillingServiceDisconnected() {}
+        })
+    }
+
+    private fun queryProducts() {
+        val products = skus.map {
+            QueryProductDetailsParams.Product.newBuilder().setProductId(it).setProductType(BillingClient.ProductType.SUBS).build()
+        }
+        billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build()) { _, list ->
+            list.forEach { productDetails[it.productId] = it }
+            val prices = list.associate { it.productId to (it.subscriptionOfferDetails?.firstOrNull()
+                ?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice ?: "") }
+            subSkuDetailsModelListLiveData.postValue(subSkuDetailsModelListLiveData.value?.map { it.copy(price = prices[it.sku] ?: it.price) })
+        }
+    }
+
+    override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
+        if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases == null) return
+        val bought = purchases.filter { it.purchaseState == Purchase.PurchaseState.PURCHASED }.flatMap { it.products }.toSet()
+        subSkuDetailsModelListLiveData.postValue(subSkuDetailsModelListLiveData.value?.map { it.copy(canPurchase = it.sku !in bought) })
+    }
+
+    /** Starts Play's purchase flow; false when Play has no such product (no store here). */
+    fun buy(activity: Activity, sku: String): Boolean {
+        val details = productDetails[sku] ?: return false
+        val offerToken = details.subscriptionOfferDetails?.firstOrNull()?.offerToken ?: return false
+        val params = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(
+            BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(details).setOfferToken(offerToken).build()
+        )).build()
+        return billingClient.launchBillingFlow(activity, params).responseCode == BillingClient.BillingResponseCode.OK
+    }
+
+    companion object {
+        const val MONTHLY_SKU = "sku_submonthly_unlimitedfeatures"
+    }
+}
