@@ -31,7 +31,6 @@ class CaptionDetailActivity : BaseNewActivity(R.layout.caption_status_activity) 
     private fun loadAds(
     ) {
         loadOrShowNativeLayout(
-            this@CaptionDetailActivity,
             this@CaptionDetailActivity.binding.adFrameLayoutLoad.root,
             this@CaptionDetailActivity.binding.adFrameLayoutLoad.root,
             this@CaptionDetailActivity.binding.adFrameLayoutLoad.shimmerLayout,

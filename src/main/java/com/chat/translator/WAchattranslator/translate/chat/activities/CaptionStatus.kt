@@ -112,6 +112,6 @@ class CaptionStatus : BaseNewActivity(R.layout.caption_status_activity), Categor
     override fun onResume() {
         super.onResume()
         // Passes this activity so the resume-time interstitial shows on this screen.
-        InterstitialClass.getInstance().showAdAfterOnResume(this@CaptionStatus, remoteConfigViewModel)
+        InterstitialClass.instance.showAdAfterOnResume(this@CaptionStatus, remoteConfigViewModel)
     }
 }

@@ -348,7 +348,6 @@ class EnableKeyboardScreen : BaseClass() {
 
     private fun loadAds() {
         loadOrShowNativeLayout(
-            this,
             binding.adFrameSmallAd.root,
             binding.adFrameSmallAd.root,
             binding.adFrameSmallAd.shimmerFrameLayout,
@@ -365,7 +364,7 @@ class EnableKeyboardScreen : BaseClass() {
      * activity is not finished here.
      */
     override fun onBackPressed() {
-        SplashScreen.fromSplash = false
+        SplashScreen.isFromSplash = false
         startActivity(Intent(this, MainActivity::class.java))
     }
 

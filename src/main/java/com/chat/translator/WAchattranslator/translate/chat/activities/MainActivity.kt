@@ -28,6 +28,7 @@ import com.chat.translator.WAchattranslator.translate.chat.ads.isAlreadyPurchase
 import com.chat.translator.WAchattranslator.translate.chat.ads.loadOrShowNativeLayout
 import com.chat.translator.WAchattranslator.translate.chat.ads.showInterstitialAd
 import com.chat.translator.WAchattranslator.translate.chat.databinding.IndexDrawerActivityBinding
+import com.chat.translator.WAchattranslator.translate.chat.utils.viewBindings
 import com.chat.translator.WAchattranslator.translate.chat.dialogs.RateUsDialog
 import com.chat.translator.WAchattranslator.translate.chat.fragments.MoreFragment
 import com.chat.translator.WAchattranslator.translate.chat.stickers.StickerPackListActivity
@@ -63,7 +64,7 @@ import kotlin.system.exitProcess
 class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
     private var rateDialog: RateUsDialog?=null
     private var myRequestCode: Int = 200
-    val binding: IndexDrawerActivityBinding by viewBindings()
+    val binding: IndexDrawerActivityBinding by viewBindings(IndexDrawerActivityBinding::bind)
     private var appUpdateManager: AppUpdateManager? = null
     private var dialog: Dialog? = null
     private var yes: TextView? = null
@@ -102,7 +103,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
         // Consent is loaded here only for users without a purchase. Purchased users get their
         // consent load inside initialization, so each launch runs exactly one of the two paths.
         if (!isAlreadyPurchased(this)) {
-            loadUMPConsent(this@MainActivity){
+            loadUMPConsent {
                 initUMP(it)
             }
         }
@@ -148,7 +149,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
                 showSnackBarForCompleteUpdate()
             }
         }
-        InterstitialClass.getInstance().showAdAfterOnResume(this,remoteConfigViewModel)
+        InterstitialClass.instance.showAdAfterOnResume(this,remoteConfigViewModel)
 
     }
 
@@ -271,7 +272,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
             // button and the drawer item, and loads consent instead of doing it in onCreate.
             if (isAlreadyPurchased(this@MainActivity)) {
                 include4.subscription.visibility = View.GONE
-                loadUMPConsent(this@MainActivity){
+                loadUMPConsent {
                     it.initUMP()
                 }
                 binding.navView.menu.findItem(R.id.navPremium).isVisible = false
@@ -358,13 +359,14 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
      * the privacy-options button only when the consent SDK reports that privacy options are
      * REQUIRED. In every other status, including unknown, the button stays hidden.
      */
+    @JvmName("initUMPExtension")
     private fun ConsentInformation.initUMP() {
         binding.include4.umpConsent.isVisible = privacyOptionsRequirementStatus ==
                 ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
     }
     private fun mainToolbarFunctions() {
         ContextCompat.getDrawable(this, R.drawable.ic_drawer)?.let {
-            updateMainToolbar(this, resources.getString(R.string.chat_translator_nkeyboard), it)
+            updateMainToolbar(resources.getString(R.string.chat_translator_nkeyboard), it)
                 {
                     openDrawerFromMainToolbar()
                 }
@@ -372,7 +374,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
     }
     private fun moreToolbarFunctions() {
         ContextCompat.getDrawable(this, hindi.chat.keyboard.R.drawable.back_arrow)?.let {
-            updateMainToolbar(this, resources.getString(R.string.more), it)
+            updateMainToolbar(resources.getString(R.string.more), it)
             {
                 showMoreToolbar()
             }
@@ -387,7 +389,6 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
         binding.moreContainer.visibility = View.VISIBLE
         ContextCompat.getDrawable(this, R.drawable.ic_drawer)?.let {
             updateMainToolbar(
-                this,
                 resources.getString(R.string.chat_translator_nkeyboard),
                 it
             ) {
@@ -651,7 +652,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
     fun smallScreenAd() {
         binding.indexContent.apply {
             adFrameSmallAd.root.visibility=View.VISIBLE
-            AdmobBannerAd.getInstance().loadSmallAdBanner(
+            AdmobBannerAd.instance.loadSmallAdBanner(
                 this@MainActivity,
                 resources.getString(hindi.chat.keyboard.R.string.keyboard_banner_id),
                 adLayout = adFrameSmallAd.root,

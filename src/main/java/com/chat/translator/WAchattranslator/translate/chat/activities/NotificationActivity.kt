@@ -74,7 +74,7 @@ class NotificationActivity : BaseClass() {
             // Both buttons test the body view's text, so an empty body blocks copy and share even
             // when an image is present.
             if (binding?.notificationBody?.length()==0){
-                showToast(this,"No text found")
+                showToast("No text found")
             }else{
                 copyTexts(binding?.notificationBody?.text.toString())
             }
@@ -83,7 +83,7 @@ class NotificationActivity : BaseClass() {
         }
         binding?.include6?.shareNotification?.setSafeOnClickListener(this@NotificationActivity) {
             if (binding?.notificationBody?.length()==0){
-                showToast(this,"No text found")
+                showToast("No text found")
             }else{
                 shareTexts()
             }
@@ -222,7 +222,7 @@ class NotificationActivity : BaseClass() {
         val clipboard: ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("Copied Text", text)
         clipboard.setPrimaryClip(clip)
-        showToast(this,"Text copied")
+        showToast("Text copied")
     }
 
 

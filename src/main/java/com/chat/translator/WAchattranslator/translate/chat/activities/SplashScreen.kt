@@ -20,11 +20,11 @@ import com.chat.translator.WAchattranslator.translate.chat.database.DBManagers
 import com.chat.translator.WAchattranslator.translate.chat.databinding.ActivitySplashScreenBinding
 import com.chat.translator.WAchattranslator.translate.chat.subscription.ViewModelPremium
 import com.chat.translator.WAchattranslator.translate.chat.timeInterstitial.InterstitialClass
-import com.chat.translator.WAchattranslator.translate.chat.timeInterstitial.setMainInterstitialTime
+import com.chat.translator.WAchattranslator.translate.chat.timeInterstitial.mainInterstitialTime
 import com.chat.translator.WAchattranslator.translate.chat.utils.Constants
 import com.chat.translator.WAchattranslator.translate.chat.utils.loadUMPConsent
 import com.chat.translator.WAchattranslator.translate.chat.utils.navigateToMain
-import com.chat.translator.WAchattranslator.translate.chat.utils.setCheckMainInterstitial
+import com.chat.translator.WAchattranslator.translate.chat.utils.checkMainInterstitial
 import com.chat.translator.WAchattranslator.translate.chat.utils.setSafeOnClickListener
 import com.chat.translator.WAchattranslator.translate.chat.utils.TinyDB
 import hindi.chat.keyboard.helper.enableKeyboardFromConfig
@@ -179,7 +179,7 @@ class SplashScreen : BaseClass() {
         // posts timers again, and can overwrite mainNavigationCases.
         remoteConfigViewModel.remoteConfig.observe(this@SplashScreen) { remoteConfig ->
             val value = remoteConfig?.ad_timer?.adsTimer ?: 15
-            setMainInterstitialTime(value)
+            mainInterstitialTime = value
 
             val data = remoteConfig?.inter_ad_counter?.ad_counter ?: 3
             setRemoteCounter(data)
@@ -224,7 +224,7 @@ class SplashScreen : BaseClass() {
 
             //----------------------Inter-----------------------------
             if (remoteConfig?.admobInterstitial?.value == true) {
-                setCheckMainInterstitial(true)
+                checkMainInterstitial = true
                 InterstitialClass.instance.loadInterstitialAd(this@SplashScreen)
 
             }

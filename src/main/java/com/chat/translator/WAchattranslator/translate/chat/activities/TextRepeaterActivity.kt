@@ -112,9 +112,9 @@ class TextRepeaterActivity : BaseClass() {
         // Checks run in order, so empty text is reported before a missing count, and a count of 0
         // or less is caught only when some digits were entered.
         when {
-            repeatedText.isEmpty() -> showToast(this, "Enter text to repeat")
-            repeatNumberText.isEmpty() -> showToast(this, "Enter repeat number")
-            repeatNumber < 1 -> showToast(this, "Invalid repeat number")
+            repeatedText.isEmpty() -> showToast("Enter text to repeat")
+            repeatNumberText.isEmpty() -> showToast("Enter repeat number")
+            repeatNumber < 1 -> showToast("Invalid repeat number")
             else -> repeatTextNow(binding, repeatedText, repeatNumber)
         }
     }
@@ -124,7 +124,7 @@ class TextRepeaterActivity : BaseClass() {
         repeatedText: String,
         repeatNumber: Int
     ) {
-        hideSoftKeyboard(this, binding.repeatBtn)
+        hideSoftKeyboard(binding.repeatBtn)
         binding.repeatNumberText.visibility = View.VISIBLE
         binding.repeatBtn.text = "Repeat"
         binding.placeHolder.visibility = View.GONE
@@ -158,18 +158,16 @@ class TextRepeaterActivity : BaseClass() {
         // The extra "fromKb" decides whether back opens MainActivity instead of finishing
         // normally.
         fromSplash = intent.getBooleanExtra("fromKb", false)
-        setSafeOnClickListener(binding.include5.backButton, this){
+        binding.include5.backButton.setSafeOnClickListener(this){
             onBackPressed()
         }
         binding.include5.headerText.text = getString(R.string.text_repeater)
         // The native ad is shown only when online, not purchased, and remote config enables it;
         // every other path hides the ad container.
         if (isInternetConnected(this) && !isAlreadyPurchased(this)) {
-            getRemoteConfigViewModel().getRemoteConfig(this)?.let {
+            remoteConfigViewModel.getRemoteConfig(this)?.let {
                 if (it.admob_native_text_repeater?.value == true) {
-                    showNative(
-                        this@TextRepeaterActivity,
-                        binding.adFrameLayoutLoad.smallAdCard,
+                    showNative(binding.adFrameLayoutLoad.smallAdCard,
                         binding.adFrameLayoutLoad.nativeAdFrame,
                         R.layout.custom_ad_small_new,
                         resources.getString(R.string.admob_native_text_repeater)
@@ -184,7 +182,7 @@ class TextRepeaterActivity : BaseClass() {
             binding.adFrameLayoutLoad.root.visibility = View.GONE
         }
 
-        setSafeOnClickListener(binding.repeatBtn, this) {
+        binding.repeatBtn.setSafeOnClickListener(this) {
             binding.progress.visibility = View.VISIBLE
             // The press shows the progress view for 500 ms before starting or stopping; a second
             // press inside that window queues another toggle unless setSafeOnClickListener blocks
@@ -195,7 +193,7 @@ class TextRepeaterActivity : BaseClass() {
             }, 500)
         }
 
-        setSafeOnClickListener(binding.onOffBtn, this) {
+        binding.onOffBtn.setSafeOnClickListener(this) {
             changeNewLineCheck(binding)
         }
 
@@ -212,33 +210,33 @@ class TextRepeaterActivity : BaseClass() {
         val phoneModel = android.os.Build.MODEL
         val phoneManufacture = Build.MANUFACTURER
 
-        setSafeOnClickListener(binding.copy, this) {
+        binding.copy.setSafeOnClickListener(this) {
             if (binding.repeatedText.text.toString().isEmpty()) {
-                showToast(this, "Cannot copy empty text")
+                showToast("Cannot copy empty text")
             } else {
                 // Samsung devices on Android 13 or later use copyText2; all others use copyText.
                 if(phoneManufacture == "samsung" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    copyText2(this,  binding.repeatedText.text.toString())
+                    copyText2(binding.repeatedText.text.toString())
 
                 }else{
-                    copyText(this,  binding.repeatedText.text.toString())
+                    copyText(binding.repeatedText.text.toString())
 
                 }
             }
         }
 
-        setSafeOnClickListener(binding.share, this) {
-            disableMultiClick(binding.share)
+        binding.share.setSafeOnClickListener(this) {
+            binding.share.disableMultiClick()
             if (binding.repeatedText.text.toString().isEmpty()) {
-                showToast(this, "Cannot share empty text")
+                showToast("Cannot share empty text")
             } else {
-                shareText(this, binding.repeatedText.text.toString())
+                shareText(binding.repeatedText.text.toString())
             }
         }
 
-        setSafeOnClickListener(binding.delete, this) {
+        binding.delete.setSafeOnClickListener(this) {
             if (binding.repeatedText.text.toString().isEmpty()) {
-                showToast(this, "Nothing to delete")
+                showToast("Nothing to delete")
             } else {
                 // The run is stopped first so that a still-active job cannot write new copies into
                 // the view after it has been cleared.
@@ -256,7 +254,7 @@ class TextRepeaterActivity : BaseClass() {
 
     override fun onResume() {
         super.onResume()
-        InterstitialClass.getInstance().showAdAfterOnResume(this, getRemoteConfigViewModel())
+        InterstitialClass.instance.showAdAfterOnResume(this, remoteConfigViewModel)
 
     }
 }

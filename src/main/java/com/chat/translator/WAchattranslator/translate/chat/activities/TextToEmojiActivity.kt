@@ -45,8 +45,8 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
     var userPressedKey = false
     private var fromSplash = false
     private fun generateWordsEmoji() {
-        if (!isTextNotEmpty(binding.emojiText)) {
-            showToast(this, "Please enter some text")
+        if (!binding.emojiText.isTextNotEmpty()) {
+            showToast("Please enter some text")
             return
         }
 
@@ -60,7 +60,7 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
                 // getIdFromName returns for a missing name, and that id is passed straight to
                 // getString.
                 var idx =
-                    getIdFromName(this, "emoji_letter_" + words[i])
+                    getIdFromName("emoji_letter_" + words[i])
                 // Example: "ab" with the emoji picked gives the formatted "emoji_letter_a"
                 // followed by the formatted "emoji_letter_b".
                 wordsEmoji += getEmoji(idx, binding.tvEmoji.text.toString().trim())
@@ -94,10 +94,10 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
             // This disables the share button, not the button that was tapped, in this handler and
             // in the copy and delete handlers too.
             shareEmoji.disableMultiClick()
-            hideSoftKeyboard(this@TextToEmojiActivity, emojiSendBtn)
+            hideSoftKeyboard(emojiSendBtn)
 
             // Both an emoji and some text are required before any work is scheduled.
-            if (tvEmoji.text.isNotEmpty() && isTextNotEmpty(emojiText)) {
+            if (tvEmoji.text.isNotEmpty() && emojiText.isTextNotEmpty()) {
                 // The try only covers posting the callback; an exception thrown inside
                 // generateWordsEmoji runs later on the main looper and is not caught here.
                 try {
@@ -110,23 +110,23 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
                     }, 900)
 
                 } catch (e: Exception) {
-                    showToast(this@TextToEmojiActivity, "Please enter text or number only")
+                    showToast("Please enter text or number only")
                 }
             } else {
-                showToast(this@TextToEmojiActivity, "Please select emoji or enter some text ")
+                showToast("Please select emoji or enter some text ")
             }
         }
 
         copyEmoji.setSafeOnClickListener(this@TextToEmojiActivity) {
             shareEmoji.disableMultiClick()
-            copyText(this@TextToEmojiActivity, wordsEmoji)
+            copyText(wordsEmoji)
         }
 
         shareEmoji.setSafeOnClickListener(this@TextToEmojiActivity) {
             shareEmoji.disableMultiClick()
             if (wordsEmoji.isNotEmpty()) {
-                shareText(this@TextToEmojiActivity, wordsEmoji)
-            } else showToast(this@TextToEmojiActivity, "Enter text and Select Emoji")
+                shareText(wordsEmoji)
+            } else showToast("Enter text and Select Emoji")
         }
 
         deleteEmoji.setSafeOnClickListener(this@TextToEmojiActivity) {
@@ -137,13 +137,13 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
             emojiText.setText("")
             tvEmoji.setText("")
             wordsEmoji = ""
-            showToast(this@TextToEmojiActivity, "Text deleted Successfully")
+            showToast("Text deleted Successfully")
         }
     }
 
     private fun lockStickers() {
         // Sets "stickerLock" to true in shared preferences after each successful generation.
-        val prefs = getMyPreferences(this)
+        val prefs = getMyPreferences()
 
         val editor = prefs.edit()
 
@@ -160,7 +160,7 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
         val tt = binding.emojiText.text.toString()
         // This only warns at 15 or more characters; it does not cut the text down.
         if (tt.isNotEmpty() && tt.length >= 15) {
-            showToast(this@TextToEmojiActivity, "only 15 characters are allowed")
+            showToast("only 15 characters are allowed")
         }
         // Emptying the input also clears the picked emoji and the previous result.
         if (s == null || s.isEmpty()) {
@@ -197,7 +197,7 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
 
 
         if (isInternetConnected(this@TextToEmojiActivity) && !isAlreadyPurchased(this)) {
-            val nativeBig = this.getRemoteConfigViewModel().getRemoteConfig(this)?.admob_native_text_emoji
+            val nativeBig = this.remoteConfigViewModel.getRemoteConfig(this)?.admob_native_text_emoji
 
             // The native ad is shown only when online, not purchased, and the remote flag is
             // present and true; otherwise its container is hidden.
@@ -222,7 +222,7 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
 
         binding.emojiText.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                showToast(this@TextToEmojiActivity, "space Clicked")
+                showToast("space Clicked")
             }
             // Returning false leaves the IME's default handling of the action in place.
             return@setOnEditorActionListener false
@@ -236,7 +236,7 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
 
     override fun onResume() {
         super.onResume()
-        InterstitialClass.getInstance().showAdAfterOnResume(this, getRemoteConfigViewModel())
+        InterstitialClass.instance.showAdAfterOnResume(this, remoteConfigViewModel)
     }
 
 

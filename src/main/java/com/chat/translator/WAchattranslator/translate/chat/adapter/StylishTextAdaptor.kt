@@ -33,13 +33,13 @@ class StylishTextAdaptor(
      */
     override fun getItemCount(): Int {
         return when (selectedType) {
-            getIntegerFromResource(context, R.integer.texts) ->
+            context.getIntegerFromResource(R.integer.texts) ->
                 StoredData.text_styles.size
 
-            getIntegerFromResource(context, R.integer.digits) ->
+            context.getIntegerFromResource(R.integer.digits) ->
                 StoredData.digit_styles.size
 
-            getIntegerFromResource(context, R.integer.art) ->
+            context.getIntegerFromResource(R.integer.art) ->
                 StoredData.art_data.size
 
             else -> {
@@ -116,21 +116,15 @@ class StylishTextAdaptor(
             // An unknown selected type falls back to text styles. That path is only reached on
             // bind, and getItemCount returns 0 for such a type.
             val fontStyle: String =
-                if (current_selected == getIntegerFromResource(
-                        itemView.context,
-                        R.integer.texts
+                if (current_selected == itemView.context.getIntegerFromResource(R.integer.texts
                     )
                 ) {
                     showStylishTexts(position, selectedText)
-                } else if (current_selected == getIntegerFromResource(
-                        itemView.context,
-                        R.integer.digits
+                } else if (current_selected == itemView.context.getIntegerFromResource(R.integer.digits
                     )
                 ) {
                     showStylishDigits(position, selectedText)
-                } else if (current_selected == getIntegerFromResource(
-                        itemView.context,
-                        R.integer.art
+                } else if (current_selected == itemView.context.getIntegerFromResource(R.integer.art
                     )
                 ) {
                     showStylishArts(position, selectedText)
@@ -139,10 +133,10 @@ class StylishTextAdaptor(
                 }
             itemView.findViewById<TextView>(R.id.stylishFont).text = fontStyle
             // The copy and share actions get the already-styled string, not the raw input.
-            itemView.findViewById<View>(R.id.iv_copy).setSafeOnClickListener( context = itemView.context, onClickAction = {
+            itemView.findViewById<View>(R.id.iv_copy).setSafeOnClickListener( context = itemView.context, clickListener = {
                 iClick.onCopyClick(fontStyle)
             })
-            itemView.findViewById<View>(R.id.iv_share).setSafeOnClickListener( context = itemView.context, onClickAction = {
+            itemView.findViewById<View>(R.id.iv_share).setSafeOnClickListener( context = itemView.context, clickListener = {
                 iClick.onShareClick(fontStyle)
             })
         }

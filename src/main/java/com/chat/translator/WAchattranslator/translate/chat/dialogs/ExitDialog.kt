@@ -38,7 +38,7 @@ class ExitDialog(var context: Context) {
         yes?.setSafeOnClickListener(context) {
             // The ad flag is cleared before the activities finish, so the app exits with it set to
             // false.
-            OpenApp.setShowingAd(false)
+            OpenApp.isShowingAd = false
             // Non-null here because the dialog was assigned before this listener was attached.
             dialog!!.dismiss()
             activity.finishAffinity()

@@ -82,11 +82,11 @@ class RateUsDialog(private val context: Activity, private val isExit: Boolean) :
             // Zero and one to four stars both open an email; only five stars leads to the rating
             // flow.
             if (rating == 0f) {
-                composeEmail(context)
+                context.composeEmail()
             } else if (rating == 5f) {
                 rateUs(context)
             } else {
-                composeEmail(context)
+                context.composeEmail()
             }
             // The dialog closes whichever action ran.
             dismiss()

@@ -47,7 +47,7 @@ class MoreFragment : Fragment() {
             binding.tvEnableDisable.text = resources.getString(R.string.enable)
         }
 
-        val isAlreadyPremium = activity?.isAlreadyPurchased()
+        val isAlreadyPremium = activity?.let { isAlreadyPurchased(it) }
 
         // Premium users never see the small native ad container. The ad is still requested below
         // either way.
@@ -61,7 +61,7 @@ class MoreFragment : Fragment() {
            runWithDelay {
                 activity?.let { it1 ->
                     InterstitialClass.allAdCounter++
-                    val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds()?.value ?: false
+                    val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds?.value ?: false
                     showInterstitialAd(
                         it1,
                         isClickBaseAds,
@@ -77,7 +77,7 @@ class MoreFragment : Fragment() {
             InterstitialClass.allAdCounter++
            runWithDelay {
                 activity!!.let { it1 ->
-                    val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds()?.value ?: false
+                    val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds?.value ?: false
                     showInterstitialAd(
                         it1,
                         isClickBaseAds,
@@ -93,7 +93,7 @@ class MoreFragment : Fragment() {
             InterstitialClass.allAdCounter++
             runWithDelay {
                 activity!!.let { it1 ->
-                    val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds()?.value ?: false
+                    val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds?.value ?: false
                     showInterstitialAd(
                         it1,
                         isClickBaseAds,
@@ -106,7 +106,7 @@ class MoreFragment : Fragment() {
         }
 
         binding.clSpellChecker.setSafeOnClickListener(activity) {
-            val isAlreadyPremium = activity?.isAlreadyPurchased()
+            val isAlreadyPremium = activity?.let { isAlreadyPurchased(it) }
             // Non-premium users get the spell checker only while "firstTimeAccess" is false, which
             // is also the value when the key was never stored. Once it is true they are sent to
             // the subscription screen instead.
@@ -147,12 +147,11 @@ class MoreFragment : Fragment() {
         activity?.let {
             // The same frame serves as both load and show target; once the native ad has loaded,
             // the callback fills it.
-            loadOrShowNativeLayout(
-                context = it,
-                loadAd = binding.adFrameSmallAd.root,
-                showAd = binding.adFrameSmallAd.root,
-                shimmerLayout = binding.adFrameSmallAd.shimmerLayout,
-                admobNativeIndexNumber = remoteConfigViewModel.getRemoteConfig(it)?.admob_native_index?.value
+            it.loadOrShowNativeLayout(
+                binding.adFrameSmallAd.root,
+                binding.adFrameSmallAd.root,
+                binding.adFrameSmallAd.shimmerLayout,
+                remoteConfigViewModel.getRemoteConfig(it)?.admob_native_index?.value
             ) {
                 smallScreenAd()
             }

@@ -106,12 +106,12 @@ class InterstitialClass {
     fun showAd(onAction: (() -> Unit)? = null) {
 
         showLog("AdInterstitial", "showAd")
-        showLog("loaded_interstitial**", "showAd  "+MyApp.isActivityRunning()+",  "+isAdmobReady+" ")
+        showLog("loaded_interstitial**", "showAd  "+MyApp.isActivityRunning+",  "+isAdmobReady+" ")
 
         // The 500 ms wait and the activity check mean the action is skipped, not queued, when no
         // activity is running at that moment.
         afterDelay(500) {
-            if (MyApp.isActivityRunning()) {
+            if (MyApp.isActivityRunning) {
                 // "ready" is consumed once: after the action runs the state becomes
                 // "alreadyShown", so repeated showAd calls do nothing until showInterstitialAdNew
                 // sets "ready" again.

@@ -408,7 +408,7 @@ fun Activity.navigateToMain(){
                     val intent = Intent(this, EnableKeyboardScreen::class.java)
                     intent.putExtra("fromSplash", true)
                     startActivity(intent)
-                    SplashScreen.fromSplash = true
+                    SplashScreen.isFromSplash = true
                 }
             } else
                 startActivity(Intent(this, PermissionActivity::class.java))
@@ -419,7 +419,7 @@ fun Activity.navigateToMain(){
                 val intent = Intent(this, EnableKeyboardScreen::class.java)
                 intent.putExtra("fromSplash", true)
                 startActivity(intent)
-                SplashScreen.fromSplash = true
+                SplashScreen.isFromSplash = true
             }
         }
     }

@@ -1,0 +1,4 @@
+package com.chat.translator.WAchattranslator.translate.chat.activities
+
+// placeholder until the dictionary's work lands
+class AiDictionary : BaseClass()

@@ -1,0 +1,4 @@
+package com.chat.translator.WAchattranslator.translate.chat.activities
+
+// placeholder until the spell checker's work lands
+class AiSpellChecker : BaseClass()

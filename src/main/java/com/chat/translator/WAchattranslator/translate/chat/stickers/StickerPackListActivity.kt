@@ -1,0 +1,4 @@
+package com.chat.translator.WAchattranslator.translate.chat.stickers
+
+// placeholder until the sticker packs' work lands
+class StickerPackListActivity : StickerBaseActivity()
