@@ -4,9 +4,10 @@ import android.content.ComponentName
 import android.content.Context
 import android.provider.Settings
 import android.view.inputmethod.InputMethodManager
+import hindi.chat.keyboard.ime.core.FlorisBoard
 
 private fun imeId(context: Context): String =
-    ComponentName(context, "hindi.chat.keyboard.ime.core.FlorisBoard").flattenToShortString()
+    ComponentName(context, FlorisBoard::class.java).flattenToShortString()
 
 /** Whether the system lists this app's keyboard among the enabled input methods. */
 fun checkIfImeIsEnabled(context: Context): Boolean =

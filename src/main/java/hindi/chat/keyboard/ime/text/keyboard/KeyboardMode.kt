@@ -1,0 +1,6 @@
+package hindi.chat.keyboard.ime.text.keyboard
+
+enum class KeyboardMode {
+    CHARACTERS,
+    SYMBOLS;
+}
