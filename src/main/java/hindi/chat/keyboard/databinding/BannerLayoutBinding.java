@@ -11,6 +11,9 @@ import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import hindi.chat.keyboard.R;
 
+/**
+ * Binding for R.layout.banner_layout: the banner's frame and the shimmer shown while it loads.
+ */
 public final class BannerLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
@@ -50,6 +53,7 @@ public final class BannerLayoutBinding implements ViewBinding {
 
   @NonNull
   public static BannerLayoutBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
       id = R.id.bannerAdView;
