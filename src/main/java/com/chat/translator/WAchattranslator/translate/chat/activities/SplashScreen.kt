@@ -67,7 +67,7 @@ class SplashScreen : BaseClass() {
         dbManagers = DBManagers(this@SplashScreen)
         // toString() on a null extra yields the text "null", so Constants.selectedIntent is never
         // null.
-        Constants.selectedIntent=intent.getStringExtra("fromKeyboard").toString()
+        Constants.selectedIntent="${intent.getStringExtra("fromKeyboard")}"
         Log.d("sdfds", "onCreate: ${Constants.selectedIntent}")
         tinyDB = TinyDB(applicationContext)
         billingObserver()

@@ -1,0 +1,45 @@
+package com.chat.translator.WAchattranslator.translate.chat.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import com.chat.translator.WAchattranslator.translate.chat.R;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartRouteTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void unpaidUserGoesFromSplashThroughThePaywallToThePermissionScreen() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        View getStarted = splash.findViewById(R.id.getStartedBtn);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(View.VISIBLE, getStarted.getVisibility());
+
+        getStarted.performClick();
+        Intent paywall = shadowOf(splash).getNextStartedActivity();
+        assertEquals(SubscriptionActivity.class.getName(), paywall.getComponent().getClassName());
+        assertTrue(paywall.getBooleanExtra("fromSplash", false));
+
+        SubscriptionActivity subscription = Robolectric.buildActivity(SubscriptionActivity.class, paywall).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        subscription.findViewById(R.id.cross).performClick();
+        Intent next = shadowOf(subscription).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(subscription.isFinishing());
+    }
+}
