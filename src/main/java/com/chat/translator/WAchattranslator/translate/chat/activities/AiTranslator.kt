@@ -63,7 +63,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
 
     private fun initializeSpeechRecognition(inCode: String?, outCode: String?) {
         speechRecognition = object :
-            SpeechRecognition(this, inputLanguageCode) {
+            SpeechRecognition(this, inCode ?: inputLanguageCode) {
             override fun onBeginningOfSpeech() {}
             override fun onEndOfSpeech() {
                 speechRecognition?.stopListen()
@@ -108,19 +108,20 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
                         if (translatedText.trim()
                                 .isNotEmpty()
                         ) {
+                            val fromOutputMic = inCode != inputLanguageCode
                             setData(
-                                inputLangName,
+                                if (fromOutputMic) outputLangName else inputLangName,
                                 originalText,
-                                inputLanguageCode,
-                                outputLangName,
+                                inCode ?: inputLanguageCode,
+                                if (fromOutputMic) inputLangName else outputLangName,
                                 translatedText,
-                                outputLangCode
+                                outCode ?: outputLangCode
                             )
-                            speakerHelper?.speakText(translatedText)
+                            speakerHelper?.speakText(translatedText, outCode)
                             // counter is post-incremented, so the adapter gets 0 on the first
                             // result, 1 on the second, and so on; it is never reset when items are
                             // deleted.
-                            getAiTranslatorAdapteradapter()?.updateData(counter++)
+                            aiTranslatorAdapteradapter?.updateData(counter++)
                         }
                         // The mic icons and the listening animation are reset even when the
                         // translated text is blank, so an empty result still returns the screen to
@@ -146,15 +147,15 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
         itemPosition: Int, size: Int
     ) {
         // Playback is stopped before removal so audio from a deleted row does not keep playing.
-        getSpeakText().stopSpeaking()
-        getAiTranslatorAdapteradapter()?.deleteSpecificItem(
+        speakText.stopSpeaking()
+        aiTranslatorAdapteradapter?.deleteSpecificItem(
             itemPosition
         )
-        getAiTranslatorAdapteradapter()?.notifyDataSetChanged()
+        aiTranslatorAdapteradapter?.notifyDataSetChanged()
         // An item has already been removed at this point, so under three entries hides the ad; an
         // empty list additionally shows the placeholder text.
-        if (getDataList().size < 3) binding.adFrameSmallAd.root.beGone()
-        if (getDataList().size == 0) {
+        if (dataList.size < 3) binding.adFrameSmallAd.root.beGone()
+        if (dataList.size == 0) {
             binding.adFrameSmallAd.root.beGone()
             binding.nothingText.visibility = View.VISIBLE
         } else {
@@ -210,7 +211,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
         setContentView(binding.root)
         binding.adFrameSmallAd.root.beGone()
         translation = Translation(this)
-        setDataList(ArrayList())
+        dataList = ArrayList()
         // This reads the "fromKb" extra, so launches that do not come from that path default to
         // false.
         fromSplash = intent.getBooleanExtra("fromKb", false)
@@ -226,7 +227,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
         spinnerHandlingTranslator(binding)
         // The recycler view is only set up here when no native ad is already held; otherwise
         // setData attaches the adapter on the first result.
-        if (getNativeAd() == null)
+        if (nativeAd == null)
             initRecyclerView(binding)
 
         binding.inputMic.setSafeOnClickListener(this) {
@@ -234,7 +235,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
             // overlaps audio output or an older listener.
             speechRecognition?.stopListen()
             speakerHelper?.stopSpeaker()
-            getSpeakText().stopSpeaking()
+            speakText.stopSpeaking()
             // Without RECORD_AUDIO the tap only asks for the permission and its success callback
             // is empty, so the user must tap again after granting it.
             if (ContextCompat.checkSelfPermission(
@@ -265,7 +266,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
         binding.outputMic.setSafeOnClickListener(this) {
             speechRecognition?.stopListen()
             speakerHelper?.stopSpeaker()
-            getSpeakText().stopSpeaking()
+            speakText.stopSpeaking()
             if (ContextCompat.checkSelfPermission(
                     this, Manifest.permission.RECORD_AUDIO
                 ) != PackageManager.PERMISSION_GRANTED
@@ -359,7 +360,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
                 outputFlagName = listLanguagesTranslator[itemPosition].languagename
                 // The output spinner also rebuilds the SpeakText engine so that playback uses the
                 // newly chosen output language.
-                setSpeakText(SpeakText(this@AiTranslator, outputLangCode))
+                speakText = SpeakText(this@AiTranslator, outputLangCode)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -395,7 +396,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
         // and the mic icons are reset so no button appears active on return.
         speechRecognition?.stopListen()
         speakerHelper?.stopSpeaker()
-        getSpeakText().stopSpeaking()
+        speakText.stopSpeaking()
         binding.inputMic.setImageDrawable(
             ContextCompat.getDrawable(
                 this,
@@ -417,19 +418,16 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
         // already shut-down helper.
         speakerHelper?.shutSpeaker()
         speakerHelper?.stopSpeaker()
-        getSpeakText().stopSpeaking()
+        speakText.stopSpeaking()
     }
     internal fun setData(
         inputFlag: String, inputText: String, inputLangCode: String,
         outputFlag: String, outputText: String, outputLangCode: String
     ) {
-        // When the list already has items, the new entry is appended and the whole list is then
-        // reversed. With [A] followed by B, the list becomes [B, A]. With [B, A] followed by C, it
-        // becomes [B, A, C] and then [C, A, B], so the resulting order depends on how many entries
-        // already exist.
-        if (getDataList().size > 0) {
-            getDataList().add(
-                getDataList().size, SpeakAndTranslateDbModel(
+        // The new entry goes first, so the list stays newest first.
+        if (dataList.size > 0) {
+            dataList.add(
+                0, SpeakAndTranslateDbModel(
                     inputFlag,
                     inputText,
                     inputLangCode,
@@ -438,9 +436,8 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
                     outputLangCode
                 )
             )
-            getDataList().reverse()
         } else {
-            getDataList().add(
+            dataList.add(
                 SpeakAndTranslateDbModel(
                     inputFlag,
                     inputText,
@@ -453,11 +450,11 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
         }
         // The native ad is only requested once more than two translations exist, which matches
         // delete() hiding the ad frame when fewer than three remain.
-        if (getDataList().size > 2) {
+        if (dataList.size > 2) {
             showNativeAd()
         }
         setAdapter(binding)
-        getAiTranslatorAdapteradapter()?.notifyDataSetChanged()
+        aiTranslatorAdapteradapter?.notifyDataSetChanged()
         binding.inputMic.setImageDrawable(
             ContextCompat.getDrawable(
                 this,

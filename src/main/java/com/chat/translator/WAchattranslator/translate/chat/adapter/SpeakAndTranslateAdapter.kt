@@ -27,7 +27,7 @@ class SpeakAndTranslateAdapter(
     val context: Activity,
     var translationsArrayList: MutableList<SpeakAndTranslateDbModel>,
     var onItemClick: OnItemNotificationClickListener? = null,
-    unifiedNativeAd1: NativeAd
+    unifiedNativeAd1: NativeAd? = null
 ) :
     RecyclerView.Adapter<SpeakAndTranslateAdapter.NotificationViewHolder>() {
     var listSize: Int? = null
@@ -142,8 +142,8 @@ class SpeakAndTranslateAdapter(
             val randomIndex2 = Random().nextInt(2)
             val colorFilterId = colors[randomIndex]
             val successColor2 = secondlist[randomIndex2]
-            setSvgColor(binding = itemView.findViewById(R.id.inputImage), colorFilterId)
-            setSvgColor(binding = itemView.findViewById(R.id.outputImage), successColor2)
+            itemView.findViewById<ImageView>(R.id.inputImage).setSvgColor(colorFilterId)
+            itemView.findViewById<ImageView>(R.id.outputImage).setSvgColor(successColor2)
 
 
 
@@ -166,8 +166,8 @@ class SpeakAndTranslateAdapter(
             itemView.findViewById<ImageView>(R.id.menuArrow).setOnClickListener(listener)
             itemView.findViewById<TextView>(R.id.inputText).text = speakAndTranslate.inputText
             itemView.findViewById<TextView>(R.id.outputText).text =  speakAndTranslate.outputText
-            setImage(itemView.context, speakAndTranslate.inputFlagName, itemView.findViewById(R.id.InputLanguageFlag))
-            setImage(itemView.context, speakAndTranslate.outputFlagName, itemView.findViewById(R.id.outputLanguageFlag))
+            itemView.context.setImage(speakAndTranslate.inputFlagName, itemView.findViewById(R.id.InputLanguageFlag))
+            itemView.context.setImage(speakAndTranslate.outputFlagName, itemView.findViewById(R.id.outputLanguageFlag))
         }
 
             override fun onClick(view: View?) {
