@@ -12,6 +12,7 @@ import com.chat.translator.WAchattranslator.translate.chat.timeInterstitial.Inte
 import com.chat.translator.WAchattranslator.translate.chat.timeInterstitial.openDoorForAds
 import com.chat.translator.WAchattranslator.translate.chat.utils.TinyDB
 import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.android.gms.ads.nativead.NativeAd
 
 /** Interstitials shown on click count: one every remoteCounter clicks (remote config inter_ad_counter). */
 var remoteCounter = 3
@@ -77,8 +78,14 @@ fun Activity.loadOrShowNativeLayout(
     failureCallback()
 }
 
-/** A native ad into the slot: no ad loads here (see stubs/), so the slot is hidden. */
-fun Activity.showNative(adCard: ConstraintLayout, nativeAdFrame: FrameLayout, layoutId: Int, adUnitId: String) {
+/** The native ad slot shown while enabled for a free user online, else hidden. */
+fun Activity.showNativeLayout(adView: View, isEnabled: Boolean?) {
+    val show = isEnabled == true && !isAlreadyPurchased(this) && isInternetConnected(this)
+    adView.visibility = if (show) View.VISIBLE else View.GONE
+}
+
+/** A native ad into the slot (onLoaded gets it): no ad loads here (see stubs/), so the slot is hidden. */
+fun Activity.showNative(adCard: ConstraintLayout, nativeAdFrame: FrameLayout, layoutId: Int, adUnitId: String, onLoaded: (NativeAd) -> Unit = {}) {
     nativeAdFrame.removeAllViews()
     nativeAdFrame.visibility = View.GONE
     adCard.visibility = View.GONE
