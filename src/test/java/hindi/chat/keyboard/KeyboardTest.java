@@ -22,6 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardTest {
+    @org.junit.After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void keyboardStartsShowsItsKeysAndTypesIntoTheEditor() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

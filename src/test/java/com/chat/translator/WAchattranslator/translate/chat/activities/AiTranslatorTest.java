@@ -8,7 +8,7 @@ import android.app.Application;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import com.chat.translator.WAchattranslator.translate.chat.R;
 import com.sun.net.httpserver.HttpServer;
 import hindi.chat.keyboard.mvvm.repository.Translation;
@@ -25,12 +25,17 @@ import standin.TranslationServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AiTranslatorTest {
+    @org.junit.After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     private HttpServer server;
 
     @Before
     public void setUp() throws Exception {
         server = TranslationServer.start(0);
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Ui.setting(app, Translation.BASE_URL_KEY, "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         ShadowTextToSpeech.addLanguageAvailability(new Locale("hi"));

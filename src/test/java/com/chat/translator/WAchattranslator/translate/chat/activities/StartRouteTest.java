@@ -25,6 +25,7 @@ public class StartRouteTest {
 
     @Test
     public void unpaidUserGoesFromSplashThroughThePaywallToThePermissionScreen() {
+        com.chat.translator.WAchattranslator.translate.chat.utils.ExFunsKt.setSingleClick(false);
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         View getStarted = splash.findViewById(R.id.getStartedBtn);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));

@@ -13,6 +13,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
+    @org.junit.After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void bindingInflatesItsLayoutWithTheIdsOfRJava() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
