@@ -56,9 +56,8 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
         val words = binding.emojiText.text.toString().trim().toCharArray()
         for (i in words.indices) {
             if (words[i].toString() != " ") {
-                // A character with no matching "emoji_letter_" resource gives whatever id
-                // getIdFromName returns for a missing name, and that id is passed straight to
-                // getString.
+                // A character with no matching "emoji_letter_" resource gives id 0, and getString
+                // throws for it; the caller's catch then shows the message.
                 var idx =
                     getIdFromName("emoji_letter_" + words[i])
                 // Example: "ab" with the emoji picked gives the formatted "emoji_letter_a"
@@ -98,20 +97,18 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
 
             // Both an emoji and some text are required before any work is scheduled.
             if (tvEmoji.text.isNotEmpty() && emojiText.isTextNotEmpty()) {
-                // The try only covers posting the callback; an exception thrown inside
-                // generateWordsEmoji runs later on the main looper and is not caught here.
-                try {
-                    progressBar.visibility = View.VISIBLE
-                    // The result appears 900 ms later while the spinner shows; the callback is
-                    // tied to no lifecycle, so it can still run after the screen is gone.
-                    Handler(Looper.getMainLooper()).postDelayed({
+                progressBar.visibility = View.VISIBLE
+                // The result appears 900 ms later while the spinner shows; the callback is
+                // tied to no lifecycle, so it can still run after the screen is gone.
+                Handler(Looper.getMainLooper()).postDelayed({
+                    // The try is inside the callback, where the letters are looked up.
+                    try {
                         generateWordsEmoji()
-                        progressBar.visibility = View.GONE
-                    }, 900)
-
-                } catch (e: Exception) {
-                    showToast("Please enter text or number only")
-                }
+                    } catch (e: Exception) {
+                        showToast("Please enter text or number only")
+                    }
+                    progressBar.visibility = View.GONE
+                }, 900)
             } else {
                 showToast("Please select emoji or enter some text ")
             }
