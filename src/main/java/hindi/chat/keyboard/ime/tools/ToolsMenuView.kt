@@ -103,7 +103,7 @@ class ToolsMenuView @JvmOverloads constructor(
             // A NEW_TASK flag is needed because the context is not an Activity, and Android
             // rejects startActivity from a non-Activity context without it.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            intent.putExtra("fromKb", putExtraValue)
+            intent.putExtra("fromKb", true)
             florisboard?.themeContext?.startActivity(intent)
         } else {
             val clazz = Class.forName("com.chat.translator.WAchattranslator.translate.chat.activities.SplashScreen")

@@ -232,7 +232,7 @@ class StickerView @JvmOverloads constructor(
             )
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
 
-            intent.putExtra("fromKb", putExtraValue)
+            intent.putExtra("fromKb", true)
 
             florisBoard?.themeContext?.startActivity(intent)
         }
