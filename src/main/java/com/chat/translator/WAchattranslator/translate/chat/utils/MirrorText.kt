@@ -1,6 +1,7 @@
 package com.chat.translator.WAchattranslator.translate.chat.utils
 
 import android.content.Context
+import android.view.View
 import com.chat.translator.WAchattranslator.translate.chat.databinding.MirrorTextActivityBinding
 
 /** Mirrored look-alikes; a character without one stays as it is. */
@@ -23,8 +24,11 @@ fun convertTextInReverse(input: String): String = input.reversed()
 
 fun convertTextInMirror(input: String): String = input.map { mirrorMap[it] ?: it }.joinToString("")
 
+/** Shows the result in place of the placeholder (delete swaps them back). */
 fun MirrorTextActivityBinding.setTextResult(result: String) {
     textResult.text = result
+    textResult.visibility = View.VISIBLE
+    placeHolder.visibility = View.GONE
 }
 
 /** Reversed and mirrored: the text as a mirror shows it. */
