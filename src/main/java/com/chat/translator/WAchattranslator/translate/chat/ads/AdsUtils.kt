@@ -47,14 +47,13 @@ fun showInterstitialAd(
     waitForLoad: Boolean,
     callback: (Int) -> Unit
 ) {
-    InterstitialClass.allAdCounter = counter + 1
-    val gateOpen = if (isClickBased) InterstitialClass.allAdCounter % remoteCounter == 0 else openDoorForAds
+    val gateOpen = if (isClickBased) counter % remoteCounter == 0 else openDoorForAds
     val ad = InterstitialClass.instance
     if (!isAlreadyPurchased(activity) && gateOpen && ad.mInterstitialAd != null) {
-        ad.showADNow(activity, remoteViewModel) { callback(InterstitialClass.allAdCounter) }
+        ad.showADNow(activity, remoteViewModel) { callback(counter) }
     } else {
         if (waitForLoad && !isAlreadyPurchased(activity)) ad.loadInterstitialAd(activity)
-        callback(InterstitialClass.allAdCounter)
+        callback(counter)
     }
 }
 
