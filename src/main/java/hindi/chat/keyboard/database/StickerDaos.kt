@@ -1,6 +1,8 @@
 package hindi.chat.keyboard.database
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.fasthindikeyboard.typing.hinditext.inputmethod.sticker.RecentStickerEntity
 import com.fasthindikeyboard.typing.hinditext.inputmethod.sticker.StickerEntity
@@ -18,4 +20,7 @@ interface StickerCategoryDao {
 interface StickerRecentDao {
     @get:Query("SELECT * FROM recent_stickers")
     val allStickerId: List<RecentStickerEntity>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(sticker: RecentStickerEntity)
 }
