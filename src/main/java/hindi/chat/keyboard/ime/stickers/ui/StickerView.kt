@@ -9,6 +9,7 @@ import android.util.AttributeSet
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.fasthindikeyboard.typing.hinditext.inputmethod.sticker.RecentStickerEntity
 import com.fasthindikeyboard.typing.hinditext.inputmethod.sticker.StickerEntity
 import hindi.chat.keyboard.database.StickersDatabase
 import hindi.chat.keyboard.databinding.StickerViewLayoutBinding
@@ -33,7 +34,7 @@ class StickerView @JvmOverloads constructor(
     defStyle: Int = 0,
     defStyleRes:Int = 0
 ): ConstraintLayout(context, attrs, defStyle, defStyleRes),FlorisBoard.EventListener,
-    StickerInnerAdaptor.StickerInterface,AllStickerCatAdaptor.StickerInterface {
+    StickerInnerAdaptor.StickerInterface,AllStickerCatAdaptor.StickerInterface,RecentStickerAdaptor.StickerInterface {
 
     private val florisBoard:FlorisBoard? = FlorisBoard.getInstanceOrNull()
     private val editorInstance :EditorInstance
@@ -137,12 +138,13 @@ class StickerView @JvmOverloads constructor(
                 florisBoard!!.themeContext,
                 stickersDatabase!!.stickerRecentDao().allStickerId
             )
+            recentAdaptor.setListener(this@StickerView)
             binding.recyclerStickers.adapter = recentAdaptor
             binding.txtDeletePack.visibility = GONE
         }
 
         binding.imgAddSticker.setOnClickListener {
-            startNewActivityTask("com.aospkeyboardtesting.ui.activities.MainActivity","fromStickerKeyboard")
+            startNewActivityTask("com.chat.translator.WAchattranslator.translate.chat.activities.MainActivity","fromStickerKeyboard")
         }
 
         // handle delete pack
@@ -174,6 +176,7 @@ class StickerView @JvmOverloads constructor(
         val name = "demo$id"
         val imageName = "$name.png"
         val uri = ImagesHelper.getInstance(florisBoard?.themeContext).getImageUri(id, imageName)!!
+        stickersDatabase!!.stickerRecentDao().insert(RecentStickerEntity(id))
         // When the editor cannot accept PNG content, a send intent to the editor's app is started
         // as well; doCommitContent still runs after it.
         if (!editorInstance.isCommitContentSupported(editorInstance.editorInfo, "image/png")){
@@ -218,7 +221,7 @@ class StickerView @JvmOverloads constructor(
         if (prefs.myApplicationPrefs.appObserverCustom) {
             val intent = Intent(
                 florisBoard?.themeContext,
-                Class.forName("com.aospkeyboardtesting.ui.activities.SplashScreen")
+                Class.forName("com.chat.translator.WAchattranslator.translate.chat.activities.SplashScreen")
             )
             intent.putExtra("fromKeyboard", putExtraValue)
             // NEW_TASK is required because the start comes from a non-activity context.
