@@ -75,8 +75,12 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void drawerToolbarGridAndBackLeadWhereTheCodeSays() {
+    public void drawerToolbarGridAndBackLeadWhereTheCodeSays() throws Exception {
         ExFunsKt.setSingleClick(false);
+        // runWithDelay's last tap time is static; Robolectric's clock restarts with each test
+        java.lang.reflect.Field lastTap = ExFunsKt.class.getDeclaredField("lastClickTimeNav");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0L);
         Robolectric.setupContentProvider(TedPermissionProvider.class, "com.chat.translator.WAchattranslator.translate.chat.tedpermissionprovider");
         home = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
