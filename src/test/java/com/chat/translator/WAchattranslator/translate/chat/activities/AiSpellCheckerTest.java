@@ -1,10 +1,14 @@
 package com.chat.translator.WAchattranslator.translate.chat.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.chat.translator.WAchattranslator.translate.chat.utils.TinyDB;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.fragment.app.FragmentActivity;
+import com.chat.translator.WAchattranslator.translate.chat.R;
+import com.chat.translator.WAchattranslator.translate.chat.fragments.MoreFragment;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +22,22 @@ public class AiSpellCheckerTest {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
+    /** The home panel's spell checker button; returns the screen it opens. */
+    private static Intent openFromHomePanel(FragmentActivity home) {
+        Ui.click(home.findViewById(R.id.clSpellChecker));
+        return shadowOf(home).getNextStartedActivity();
+    }
+
     @Test
     public void wrongWordsGetTheClosestListedWordAndTheTrialEnds() {
         com.chat.translator.WAchattranslator.translate.chat.utils.ExFunsKt.setSingleClick(false);
-        AiSpellChecker activity = Robolectric.buildActivity(AiSpellChecker.class).setup().get();
-        assertFalse(new TinyDB(activity).getBoolean("firstTimeAccess", false));
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MoreFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent opened = openFromHomePanel(home);
+        assertEquals(AiSpellChecker.class.getName(), opened.getComponent().getClassName());
+
+        AiSpellChecker activity = Robolectric.buildActivity(AiSpellChecker.class, opened).setup().get();
         activity.getBinding().etGetWordDetails.setText("recieve");
         Ui.click(activity.getBinding().searchWordBtn);
         activity.getBinding().etGetWordDetails.setText("word");
@@ -31,6 +46,6 @@ public class AiSpellCheckerTest {
         assertEquals("word", activity.getResponses().get(0).getResponse());
         assertEquals("recieve", activity.getResponses().get(1).getQuery());
         assertEquals("receive", activity.getResponses().get(1).getResponse());
-        assertTrue(new TinyDB(activity).getBoolean("firstTimeAccess", false));
+        assertEquals(SubscriptionActivity.class.getName(), openFromHomePanel(home).getComponent().getClassName());
     }
 }
