@@ -14,7 +14,6 @@ import com.chat.translator.WAchattranslator.translate.chat.englishdictionary.mod
 import com.chat.translator.WAchattranslator.translate.chat.utils.beGone
 import com.chat.translator.WAchattranslator.translate.chat.utils.setSafeOnClickListener
 import com.chat.translator.WAchattranslator.translate.chat.utils.showToast
-import hindi.chat.keyboard.SpeechRecognition
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -25,7 +24,6 @@ class AiDictionary : BaseNewActivity(R.layout.activity_ai_dictionary), AiDiction
         ActivityAiDictionaryBinding.bind(findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
     }
     lateinit var adapter: AiDictionaryAdapter
-    private var speechRecognition: SpeechRecognition? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,25 +35,7 @@ class AiDictionary : BaseNewActivity(R.layout.activity_ai_dictionary), AiDiction
         adapter = AiDictionaryAdapter(this, this)
         binding.rvDictionaryResponse.layoutManager = LinearLayoutManager(this)
         binding.rvDictionaryResponse.adapter = adapter
-        binding.searchWordBtn.setSafeOnClickListener(this) {
-            val word = binding.etGetWordDetails.text.toString().trim()
-            if (word.isEmpty()) showToast(getString(R.string.enter_word_to_search)) else lookUp(word)
-        }
-        binding.inputMicButton.setSafeOnClickListener(this) {
-            speechRecognition?.stopListen()
-            speechRecognition = object : SpeechRecognition(this, "en-US") {
-                override fun onBeginningOfSpeech() {}
-                override fun onEndOfSpeech() = stopListen()
-                override fun onError(error: Int) = stopListen()
-                override fun onResults(results: Bundle?) {
-                    if (results != null) getResultFromBundle(results, false, null, null) { _, word ->
-                        binding.etGetWordDetails.setText(word)
-                        lookUp(word)
-                    }
-                }
-            }
-            speechRecognition?.listenSpeech { }
-        }
+        searchWord(binding.etGetWordDetails, binding.searchWordBtn, binding.inputMicButton) { lookUp(it) }
     }
 
     private fun lookUp(word: String) {
@@ -63,7 +43,7 @@ class AiDictionary : BaseNewActivity(R.layout.activity_ai_dictionary), AiDiction
         val main = Handler(Looper.getMainLooper())
         DictionaryClient.api(this).lookUp(word).enqueue(object : Callback<List<WordResponse>> {
             override fun onResponse(call: Call<List<WordResponse>>, response: Response<List<WordResponse>>) {
-                main.post { show(response.body()?.firstOrNull { it.meanings.any { m -> m.definitions.isNotEmpty() } }) }
+                main.post { show(response.body()?.firstOrNull { it.meanings.firstOrNull()?.definitions.orEmpty().isNotEmpty() }) }
             }
 
             override fun onFailure(call: Call<List<WordResponse>>, t: Throwable) {
@@ -77,7 +57,7 @@ class AiDictionary : BaseNewActivity(R.layout.activity_ai_dictionary), AiDiction
 
     private fun show(entry: WordResponse?) {
         binding.laResponseAnimation.visibility = View.GONE
-        if (entry == null || entry.meanings.first().definitions.isEmpty()) {
+        if (entry == null) {
             showToast(getString(R.string.no_definition_found))
             return
         }
@@ -95,7 +75,6 @@ class AiDictionary : BaseNewActivity(R.layout.activity_ai_dictionary), AiDiction
 
     override fun onPause() {
         super.onPause()
-        speechRecognition?.stopListen()
         speakText.stopSpeaking()
     }
 }

@@ -12,8 +12,6 @@ import com.chat.translator.WAchattranslator.translate.chat.spellchecker.db.WordC
 import com.chat.translator.WAchattranslator.translate.chat.utils.TinyDB
 import com.chat.translator.WAchattranslator.translate.chat.utils.beGone
 import com.chat.translator.WAchattranslator.translate.chat.utils.setSafeOnClickListener
-import com.chat.translator.WAchattranslator.translate.chat.utils.showToast
-import hindi.chat.keyboard.SpeechRecognition
 import java.util.Locale
 
 /** Checks a typed or spoken English word against the word list; answers it or the closest listed word. */
@@ -25,7 +23,6 @@ class AiSpellChecker : BaseNewActivity(R.layout.activity_ai_spell_checker), AiSp
     }
     val responses: MutableList<CorrectResponseObject> = ArrayList()
     lateinit var adapter: AiSpellCheckerAdapter
-    private var speechRecognition: SpeechRecognition? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,25 +34,7 @@ class AiSpellChecker : BaseNewActivity(R.layout.activity_ai_spell_checker), AiSp
         adapter = AiSpellCheckerAdapter(this, responses, this)
         binding.rvDictionaryResponse.layoutManager = LinearLayoutManager(this)
         binding.rvDictionaryResponse.adapter = adapter
-        binding.searchWordBtn.setSafeOnClickListener(this) {
-            val word = binding.etGetWordDetails.text.toString().trim()
-            if (word.isEmpty()) showToast(getString(R.string.enter_word_to_search)) else check(word)
-        }
-        binding.inputMic.setSafeOnClickListener(this) {
-            speechRecognition?.stopListen()
-            speechRecognition = object : SpeechRecognition(this, "en-US") {
-                override fun onBeginningOfSpeech() {}
-                override fun onEndOfSpeech() = stopListen()
-                override fun onError(error: Int) = stopListen()
-                override fun onResults(results: Bundle?) {
-                    if (results != null) getResultFromBundle(results, false, null, null) { _, word ->
-                        binding.etGetWordDetails.setText(word)
-                        check(word)
-                    }
-                }
-            }
-            speechRecognition?.listenSpeech { }
-        }
+        searchWord(binding.etGetWordDetails, binding.searchWordBtn, binding.inputMic) { check(it) }
     }
 
     private fun check(query: String) {
@@ -93,7 +72,6 @@ class AiSpellChecker : BaseNewActivity(R.layout.activity_ai_spell_checker), AiSp
 
     override fun onPause() {
         super.onPause()
-        speechRecognition?.stopListen()
         speakText.stopSpeaking()
     }
 }

@@ -1,14 +1,11 @@
 package com.chat.translator.WAchattranslator.translate.chat.activities
 
-import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chat.translator.WAchattranslator.translate.chat.R
 import com.chat.translator.WAchattranslator.translate.chat.adapter.SpeakAndTranslateAdapter
@@ -24,7 +21,6 @@ import com.chat.translator.WAchattranslator.translate.chat.utils.setImage
 import com.chat.translator.WAchattranslator.translate.chat.utils.setOnlineListener
 import com.chat.translator.WAchattranslator.translate.chat.utils.setSafeOnClickListener
 import com.chat.translator.WAchattranslator.translate.chat.utils.showToast
-import com.permissionx.guolindev.PermissionX
 import hindi.chat.keyboard.SpeechRecognition
 
 /** Typed text or speech from either mic, translated between the two spinner languages; the newest row first. */
@@ -110,10 +106,7 @@ class VoiceTranslator : BaseNewActivity(R.layout.voice_translator),
     private fun listen(fromInput: Boolean) {
         speechRecognition?.stopListen()
         speakText.stopSpeaking()
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            PermissionX.init(this).permissions(Manifest.permission.RECORD_AUDIO).request { _, _, _ -> }
-            return
-        }
+        if (!micAllowed()) return
         val inCode = if (fromInput) inputLanguageCode else outputLangCode
         val outCode = if (fromInput) outputLangCode else inputLanguageCode
         speechRecognition = object : SpeechRecognition(this, inCode) {
