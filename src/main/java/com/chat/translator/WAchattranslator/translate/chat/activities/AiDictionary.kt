@@ -72,9 +72,4 @@ class AiDictionary : BaseNewActivity(R.layout.activity_ai_dictionary), AiDiction
         adapter.wordResponseList = adapter.wordResponseList.filterIndexed { i, _ -> i != itemPosition }.toMutableList()
         if (adapter.wordResponseList.isEmpty()) binding.nothingText.visibility = View.VISIBLE
     }
-
-    override fun onPause() {
-        super.onPause()
-        speakText.stopSpeaking()
-    }
 }

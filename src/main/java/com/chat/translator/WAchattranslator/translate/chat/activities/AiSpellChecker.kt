@@ -69,9 +69,4 @@ class AiSpellChecker : BaseNewActivity(R.layout.activity_ai_spell_checker), AiSp
         adapter.notifyDataSetChanged()
         if (responses.isEmpty()) binding.nothingText.visibility = View.VISIBLE
     }
-
-    override fun onPause() {
-        super.onPause()
-        speakText.stopSpeaking()
-    }
 }

@@ -53,6 +53,12 @@ open class BaseNewActivity(private val layoutId: Int) : BaseClass(),
     override fun onPause() {
         super.onPause()
         wordRecognition?.stopListen()
+        speaker?.stopSpeaking()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        speaker?.shutdown()
     }
 
     /** True when RECORD_AUDIO is granted; otherwise asks for it through PermissionX (the user taps again). */

@@ -164,11 +164,5 @@ class VoiceTranslator : BaseNewActivity(R.layout.voice_translator),
     override fun onPause() {
         super.onPause()
         speechRecognition?.stopListen()
-        speakText.stopSpeaking()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        speakText.shutdown()
     }
 }
