@@ -1,0 +1,157 @@
+package hindi.chat.keyboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethod;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.sun.net.httpserver.HttpServer;
+import hindi.chat.keyboard.databinding.TextInputLayoutBinding;
+import hindi.chat.keyboard.ime.core.FlorisBoard;
+import hindi.chat.keyboard.ime.core.Preferences;
+import hindi.chat.keyboard.ime.text.aifeatureapi.AiFeaturesClient;
+import hindi.chat.keyboard.mvvm.repository.Translation;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import standin.AiServer;
+import standin.TranslationServer;
+
+/** The smartbar's actions in the running keyboard over an editor. */
+@RunWith(RobolectricTestRunner.class)
+public class SmartbarTest {
+    private HttpServer translationServer;
+    private HttpServer aiServer;
+    private EditText edit;
+    private View input;
+    private TextInputLayoutBinding ui;
+
+    @Before
+    public void startKeyboard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        translationServer = TranslationServer.start(0);
+        aiServer = AiServer.start(0);
+        app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString(Translation.BASE_URL_KEY, "http://127.0.0.1:" + translationServer.getAddress().getPort() + "/")
+                .putString(AiFeaturesClient.BASE_URL_KEY, "http://127.0.0.1:" + aiServer.getAddress().getPort() + "/")
+                .commit();
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FlorisBoard ime = Robolectric.buildService(FlorisBoard.class).create().get();
+        edit = new EditText(activity);
+        EditorInfo info = new EditorInfo();
+        ((InputMethod) ime.onCreateInputMethodInterface()).startInput(edit.onCreateInputConnection(info), info);
+        input = ime.onCreateInputView();
+        // the input view below the editor, in a window (the IME's own window needs a system token)
+        LinearLayout screen = new LinearLayout(activity);
+        screen.setOrientation(LinearLayout.VERTICAL);
+        screen.addView(edit);
+        screen.addView(input);
+        activity.setContentView(screen);
+        ime.onStartInputView(info, false);
+        ui = ime.getUiBinding().text;
+    }
+
+    @After
+    public void tearDown() {
+        translationServer.stop(0);
+        aiServer.stop(0);
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private void type(String... keys) {
+        for (String key : keys) input.findViewWithTag(key).performClick();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    @Test
+    public void micCommitsTheUtterance() {
+        ui.smartbar.quickActionMicRecognition.performClick();
+        Bundle heard = new Bundle();
+        heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("good morning")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        assertEquals("good morning", edit.getText().toString());
+    }
+
+    @Test
+    public void translationPanelCommitsTheTranslation() throws Exception {
+        ui.smartbar.quickActionTranslation.performClick();
+        type("h", "e", "l", "l", "o");
+        assertEquals("hello", ui.translationContainer.translationET.getText().toString());
+        assertEquals("", edit.getText().toString());
+        ui.translationContainer.translateText.performClick();
+        await(() -> edit.getText().toString().equals("[hi] hello "));
+        assertEquals("", ui.translationContainer.translationET.getText().toString());
+        ui.translationContainer.translatorBackBtn.performClick();
+        type("a");
+        assertEquals("[hi] hello a", edit.getText().toString());
+    }
+
+    @Test
+    public void aiOptionShowsTheReplyAndApplyCommitsIt() throws Exception {
+        type("h", "i", "SPACE", "a", "l", "l");
+        input.findViewById(R.id.ivAiIcon).performClick();
+        assertEquals(View.VISIBLE, ui.llAiFeatures.getVisibility());
+        RecyclerView options = ui.aibar.getRoot().findViewById(R.id.rvAiItems);
+        options.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
+        options.layout(0, 0, 4000, 200);
+        options.findViewHolderForAdapterPosition(1).itemView.performClick();
+        await(() -> ui.aiFeaturesContainer.tvResultAiText.getText().toString().equals("[option 2] hi all"));
+        ui.aiFeaturesContainer.btnApply.performClick();
+        assertEquals("hi all[option 2] hi all", edit.getText().toString());
+    }
+
+    @Test
+    public void toolsItemsStartTheirScreens() {
+        Application app = RuntimeEnvironment.getApplication();
+        ui.smartbar.quickActionMoreTools.performClick();
+        assertEquals(1, ui.toolsViewFlipper.getDisplayedChild());
+        String pkg = "com.chat.translator.WAchattranslator.translate.chat.activities.";
+        View[] items = {ui.tools.textEmojiKb, ui.tools.chatTranslationKb, ui.tools.textRepeatorKb, ui.tools.mirrorTextKb, ui.tools.stylishKb};
+        String[] screens = {"TextToEmojiActivity", "VoiceTranslator", "TextRepeaterActivity", "MirrorTextActivity", "StylishFontActivity"};
+        String[] extras = {"fromTextEmojiKeyboard", "fromTranslationKeyboard", "fromTextRepeaterKeyboard", "fromMirrorTextKeyboard", "fromStylishFontKeyboard"};
+        Preferences.Companion.initDefault(app).getMyApplicationPrefs().setAppObserverCustom(false); // the app is in the foreground
+        for (int i = 0; i < items.length; i++) {
+            items[i].performClick();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(pkg + screens[i], started.getComponent().getClassName());
+            assertTrue(started.hasExtra("fromKb"));
+        }
+        assertEquals(0, ui.toolsViewFlipper.getDisplayedChild()); // mirror and stylish close the menu
+        Preferences.Companion.initDefault(app).getMyApplicationPrefs().setAppObserverCustom(true); // in the background
+        for (int i = 0; i < items.length; i++) {
+            items[i].performClick();
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(pkg + "SplashScreen", started.getComponent().getClassName());
+            assertEquals(extras[i], started.getStringExtra("fromKeyboard"));
+        }
+    }
+}
