@@ -30,12 +30,12 @@ class TextInputSpeechRecognition(private val manager: TextInputManager,context: 
     }
 
     /**
-     * Only the second callback value is committed, directly into the active editor; the first is
-     * ignored.
+     * The first callback value is committed, directly into the active editor: the translation when
+     * speech translation is on, else the recognised text itself.
      */
     override fun onResults(results: Bundle) {
         manager.speechRecognition?.getResultFromBundle(
-                results, manager.prefs.keyboard.translation, "en", "en") { _, inputText ->
+                results, manager.prefs.keyboard.translation, "en", "en") { inputText, _ ->
             manager.florisboard.activeEditorInstance.commitText(inputText)
         }
 

@@ -4,6 +4,10 @@ import hindi.chat.keyboard.mvvm.model.LanguageModel
 
 import java.util.ArrayList
 
+import okhttp3.internal.authenticator.gLnY.fCvZeEwHBDiOE
+
+import org.checkerframework.checker.propkey.qual.gV.GxrzBvOq
+
 class LanguageRepository {
 
     /**
@@ -23,7 +27,7 @@ class LanguageRepository {
         languagesList.add(LanguageModel("Arabic", "ar-SA"))
         languagesList.add(LanguageModel("Armenian", "hy-AM"))
         languagesList.add(LanguageModel("Azerbaycan", "az-AZ"))
-        languagesList.add(LanguageModel("Basque", "eu-ES"))
+        languagesList.add(LanguageModel("Basque", fCvZeEwHBDiOE.rKdrVGBM))
         languagesList.add(LanguageModel("Bengali", "bn-BD"))
         languagesList.add(LanguageModel("Bulgarian", "bg-BG"))
         languagesList.add(LanguageModel("Catalan", "ca-ES"))
@@ -76,7 +80,7 @@ class LanguageRepository {
         languagesList.add(LanguageModel("Russian", "ru-RU"))
         languagesList.add(LanguageModel("Sinhala", "si-LK"))
         languagesList.add(LanguageModel("Slovak", "sk-SK"))
-        languagesList.add(LanguageModel("Slovenian", "sl-SI"))
+        languagesList.add(LanguageModel(GxrzBvOq.slovenianLanguage, "sl-SI"))
         languagesList.add(LanguageModel("Spanish", "es-ES"))
         languagesList.add(LanguageModel("Sundanese", "su-ID"))
         languagesList.add(LanguageModel("Swahili", "sw-TZ"))

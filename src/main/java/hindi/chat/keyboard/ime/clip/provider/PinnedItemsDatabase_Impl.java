@@ -1,5 +1,6 @@
 package hindi.chat.keyboard.ime.clip.provider;
 
+import androidx.navigation.compose.xRw.rRANAehTHoohWn;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -135,7 +136,10 @@ public final class PinnedItemsDatabase_Impl extends PinnedItemsDatabase {
                 // position 0.
                 _columnsPins.put("_id", new TableInfo.Column("_id", "INTEGER", false, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 _columnsPins.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-                _columnsPins.put("uri", new TableInfo.Column("uri", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                // The key comes from an outside constant while the column itself is named "uri";
+                // the key must stay equal to "uri" or the map no longer matches the table read
+                // back.
+                _columnsPins.put(rRANAehTHoohWn.NFxGHrgTv, new TableInfo.Column("uri", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 _columnsPins.put("text", new TableInfo.Column("text", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 _columnsPins.put("mimeTypes", new TableInfo.Column("mimeTypes", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysPins = new HashSet<TableInfo.ForeignKey>(0);
