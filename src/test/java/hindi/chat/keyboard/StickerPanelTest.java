@@ -69,8 +69,8 @@ public class StickerPanelTest {
         ime.onStartInputView(info, false);
 
         StickerViewLayoutBinding stickers = ime.getUiBinding().text.stickers;
-        ime.getUiBinding().text.toolsViewFlipper.setDisplayedChild(
-                ime.getUiBinding().text.toolsViewFlipper.indexOfChild(stickers.getRoot()));
+        ime.getUiBinding().text.smartbar.quickActionStickers.performClick();
+        assertEquals(stickers.getRoot(), ime.getUiBinding().text.toolsViewFlipper.getCurrentView());
         ime.onWindowShown();
         idle();
         assertEquals(11, stickers.recyclerAddedCategories.getAdapter().getItemCount());

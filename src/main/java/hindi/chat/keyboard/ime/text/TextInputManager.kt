@@ -168,6 +168,9 @@ class TextInputManager(val florisboard: FlorisBoard) : ToolsMenuView.MicEventLis
         smartbar.quickActionMoreTools.setOnClickListener {
             text.toolsViewFlipper.displayedChild = if (text.toolsViewFlipper.displayedChild == 1) 0 else 1
         }
+        smartbar.quickActionStickers.setOnClickListener {
+            text.toolsViewFlipper.displayedChild = if (text.toolsViewFlipper.displayedChild == 2) 0 else 2
+        }
         text.tools.root.setEventListener(this)
     }
 
