@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -25,12 +24,7 @@ public final class AiServer {
             Map<String, String> fields = TranslationServer.parseQuery(form);
             JsonObject answer = new JsonObject();
             answer.addProperty("text", "[option " + fields.getOrDefault("option", "") + "] " + fields.getOrDefault("user_input", ""));
-            byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            TranslationServer.sendJson(exchange, answer);
         });
         server.start();
         return server;

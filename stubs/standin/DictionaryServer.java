@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -49,12 +48,7 @@ public final class DictionaryServer {
             entry.add("meanings", meanings);
             JsonArray answer = new JsonArray();
             answer.add(entry);
-            byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            TranslationServer.sendJson(exchange, answer);
         });
         server.start();
         return server;

@@ -3,7 +3,9 @@
 // from the request: the text tagged with the target language's primary subtag.
 package standin;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -28,15 +30,19 @@ public final class TranslationServer {
             String to = query.getOrDefault("to", "").split("-")[0];
             JsonObject answer = new JsonObject();
             answer.addProperty("translatedText", "[" + to + "] " + text);
-            byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            sendJson(exchange, answer);
         });
         server.start();
         return server;
+    }
+
+    static void sendJson(HttpExchange exchange, JsonElement answer) throws IOException {
+        byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     static Map<String, String> parseQuery(String raw) {
