@@ -80,7 +80,14 @@ public class SmartbarTest {
     }
 
     private void type(String... keys) {
-        for (String key : keys) input.findViewWithTag(key).performClick();
+        for (String key : keys) tap(input.findViewWithTag(key));
+    }
+
+    /** Taps a view as a user can: only one that is shown and has a size. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) throw new AssertionError("a user can't see or tap " + view);
+        view.performClick();
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -93,7 +100,7 @@ public class SmartbarTest {
 
     @Test
     public void micCommitsTheUtterance() {
-        ui.smartbar.quickActionMicRecognition.performClick();
+        tap(ui.smartbar.quickActionMicRecognition);
         Bundle heard = new Bundle();
         heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("good morning")));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
@@ -102,14 +109,14 @@ public class SmartbarTest {
 
     @Test
     public void translationPanelCommitsTheTranslation() throws Exception {
-        ui.smartbar.quickActionTranslation.performClick();
+        tap(ui.smartbar.quickActionTranslation);
         type("h", "e", "l", "l", "o");
         assertEquals("hello", ui.translationContainer.translationET.getText().toString());
         assertEquals("", edit.getText().toString());
-        ui.translationContainer.translateText.performClick();
+        tap(ui.translationContainer.translateText);
         await(() -> edit.getText().toString().equals("[hi] hello "));
         assertEquals("", ui.translationContainer.translationET.getText().toString());
-        ui.translationContainer.translatorBackBtn.performClick();
+        tap(ui.translationContainer.translatorBackBtn);
         type("a");
         assertEquals("[hi] hello a", edit.getText().toString());
     }
@@ -117,38 +124,36 @@ public class SmartbarTest {
     @Test
     public void aiOptionShowsTheReplyAndApplyCommitsIt() throws Exception {
         type("h", "i", "SPACE", "a", "l", "l");
-        input.findViewById(R.id.ivAiIcon).performClick();
+        tap(input.findViewById(R.id.ivAiIcon));
         assertEquals(View.VISIBLE, ui.llAiFeatures.getVisibility());
         RecyclerView options = ui.aibar.getRoot().findViewById(R.id.rvAiItems);
-        options.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST));
-        options.layout(0, 0, 4000, 200);
-        options.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(options.findViewHolderForAdapterPosition(1).itemView);
         await(() -> ui.aiFeaturesContainer.tvResultAiText.getText().toString().equals("[option 2] hi all"));
-        ui.aiFeaturesContainer.btnApply.performClick();
+        tap(ui.aiFeaturesContainer.btnApply);
         assertEquals("hi all[option 2] hi all", edit.getText().toString());
     }
 
     @Test
     public void toolsItemsStartTheirScreens() {
         Application app = RuntimeEnvironment.getApplication();
-        ui.smartbar.quickActionMoreTools.performClick();
-        assertEquals(1, ui.toolsViewFlipper.getDisplayedChild());
         String pkg = "com.chat.translator.WAchattranslator.translate.chat.activities.";
         View[] items = {ui.tools.textEmojiKb, ui.tools.chatTranslationKb, ui.tools.textRepeatorKb, ui.tools.mirrorTextKb, ui.tools.stylishKb};
         String[] screens = {"TextToEmojiActivity", "VoiceTranslator", "TextRepeaterActivity", "MirrorTextActivity", "StylishFontActivity"};
         String[] extras = {"fromTextEmojiKeyboard", "fromTranslationKeyboard", "fromTextRepeaterKeyboard", "fromMirrorTextKeyboard", "fromStylishFontKeyboard"};
         Preferences.Companion.initDefault(app).getMyApplicationPrefs().setAppObserverCustom(false); // the app is in the foreground
         for (int i = 0; i < items.length; i++) {
-            items[i].performClick();
+            if (ui.toolsViewFlipper.getDisplayedChild() != 1) tap(ui.smartbar.quickActionMoreTools); // mirror and stylish close the menu
+            tap(items[i]);
             Intent started = shadowOf(app).getNextStartedActivity();
             assertEquals(pkg + screens[i], started.getComponent().getClassName());
             assertTrue(started.hasExtra("fromKb"));
         }
-        assertEquals(0, ui.toolsViewFlipper.getDisplayedChild()); // mirror and stylish close the menu
+        assertEquals(0, ui.toolsViewFlipper.getDisplayedChild());
         Preferences.Companion.initDefault(app).getMyApplicationPrefs().setAppObserverCustom(true); // in the background
         for (int i = 0; i < items.length; i++) {
-            items[i].performClick();
+            if (ui.toolsViewFlipper.getDisplayedChild() != 1) tap(ui.smartbar.quickActionMoreTools);
+            tap(items[i]);
             Intent started = shadowOf(app).getNextStartedActivity();
             assertEquals(pkg + "SplashScreen", started.getComponent().getClassName());
             assertEquals(extras[i], started.getStringExtra("fromKeyboard"));

@@ -69,7 +69,7 @@ public class StickerPanelTest {
         ime.onStartInputView(info, false);
 
         StickerViewLayoutBinding stickers = ime.getUiBinding().text.stickers;
-        ime.getUiBinding().text.smartbar.quickActionStickers.performClick();
+        tap(ime.getUiBinding().text.smartbar.quickActionStickers);
         assertEquals(stickers.getRoot(), ime.getUiBinding().text.toolsViewFlipper.getCurrentView());
         ime.onWindowShown();
         idle();
@@ -88,7 +88,7 @@ public class StickerPanelTest {
         }
         assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'}, head);
 
-        stickers.imgRecentSticker.performClick();
+        tap(stickers.imgRecentSticker);
         idle();
         assertEquals(1, stickers.recyclerStickers.getAdapter().getItemCount());
         click(stickers.recyclerStickers, 0); // a recent sticker is sent again
@@ -96,7 +96,7 @@ public class StickerPanelTest {
         assertEquals(received.get(0).getContentUri(), received.get(1).getContentUri());
 
         click(stickers.recyclerAddedCategories, 1);
-        stickers.txtDeletePack.performClick();
+        tap(stickers.txtDeletePack);
         assertEquals(10, stickers.recyclerAddedCategories.getAdapter().getItemCount());
         ime.onWindowShown(); // shown again: the category stays deleted
         idle();
@@ -114,8 +114,15 @@ public class StickerPanelTest {
 
     private static void click(RecyclerView list, int position) {
         idle();
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(position).itemView);
         idle();
+    }
+
+    /** Taps a view as a user can: only one that is shown and has a size. */
+    private static void tap(View view) {
+        idle();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) throw new AssertionError("a user can't see or tap " + view);
+        view.performClick();
     }
 
     private static void idle() {
