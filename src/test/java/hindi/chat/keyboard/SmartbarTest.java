@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
@@ -17,12 +18,14 @@ import android.view.inputmethod.InputMethod;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
 import com.sun.net.httpserver.HttpServer;
 import hindi.chat.keyboard.databinding.TextInputLayoutBinding;
 import hindi.chat.keyboard.ime.core.FlorisBoard;
 import hindi.chat.keyboard.ime.core.Preferences;
 import hindi.chat.keyboard.ime.text.aifeatureapi.AiFeaturesClient;
 import hindi.chat.keyboard.mvvm.repository.Translation;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import standin.AiServer;
 import standin.TranslationServer;
@@ -99,11 +103,19 @@ public class SmartbarTest {
     }
 
     @Test
-    public void micCommitsTheUtterance() {
+    public void micCommitsTheUtterance() throws Exception {
         tap(ui.smartbar.quickActionMicRecognition);
         Bundle heard = new Bundle();
         heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("good morning")));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        assertEquals("good morning", edit.getText().toString());
+
+        // speech translation on: what was heard is committed once the translation is back
+        Preferences.Companion.initDefault(RuntimeEnvironment.getApplication()).getKeyboard().setTranslation(true);
+        edit.setText("");
+        tap(ui.smartbar.quickActionMicRecognition);
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+        await(() -> edit.getText().length() > 0);
         assertEquals("good morning", edit.getText().toString());
     }
 
@@ -122,7 +134,7 @@ public class SmartbarTest {
     }
 
     @Test
-    public void aiOptionShowsTheReplyAndApplyCommitsIt() throws Exception {
+    public void aiOptionShowsTheReplyAndApplyPutsItInPlaceOfTheText() throws Exception {
         type("h", "i", "SPACE", "a", "l", "l");
         tap(input.findViewById(R.id.ivAiIcon));
         assertEquals(View.VISIBLE, ui.llAiFeatures.getVisibility());
@@ -131,17 +143,20 @@ public class SmartbarTest {
         tap(options.findViewHolderForAdapterPosition(1).itemView);
         await(() -> ui.aiFeaturesContainer.tvResultAiText.getText().toString().equals("[option 2] hi all"));
         tap(ui.aiFeaturesContainer.btnApply);
-        assertEquals("hi all[option 2] hi all", edit.getText().toString());
+        assertEquals("[option 2] hi all", edit.getText().toString());
     }
 
     @Test
     public void toolsItemsStartTheirScreens() {
         Application app = RuntimeEnvironment.getApplication();
+        // the system creates the manifest's providers (androidx.startup starts ProcessLifecycleOwner); Robolectric leaves that to the test
+        Robolectric.buildContentProvider(InitializationProvider.class).create(app.getPackageManager()
+                .resolveContentProvider(app.getPackageName() + ".androidx-startup", PackageManager.GET_META_DATA));
+        ActivityController<Activity> appScreen = Robolectric.buildActivity(Activity.class).setup(); // the app is in the foreground
         String pkg = "com.chat.translator.WAchattranslator.translate.chat.activities.";
         View[] items = {ui.tools.textEmojiKb, ui.tools.chatTranslationKb, ui.tools.textRepeatorKb, ui.tools.mirrorTextKb, ui.tools.stylishKb};
         String[] screens = {"TextToEmojiActivity", "VoiceTranslator", "TextRepeaterActivity", "MirrorTextActivity", "StylishFontActivity"};
         String[] extras = {"fromTextEmojiKeyboard", "fromTranslationKeyboard", "fromTextRepeaterKeyboard", "fromMirrorTextKeyboard", "fromStylishFontKeyboard"};
-        Preferences.Companion.initDefault(app).getMyApplicationPrefs().setAppObserverCustom(false); // the app is in the foreground
         for (int i = 0; i < items.length; i++) {
             if (ui.toolsViewFlipper.getDisplayedChild() != 1) tap(ui.smartbar.quickActionMoreTools); // mirror and stylish close the menu
             tap(items[i]);
@@ -150,7 +165,8 @@ public class SmartbarTest {
             assertTrue(started.hasExtra("fromKb"));
         }
         assertEquals(0, ui.toolsViewFlipper.getDisplayedChild());
-        Preferences.Companion.initDefault(app).getMyApplicationPrefs().setAppObserverCustom(true); // in the background
+        appScreen.pause().stop(); // the app goes to the background
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         for (int i = 0; i < items.length; i++) {
             if (ui.toolsViewFlipper.getDisplayedChild() != 1) tap(ui.smartbar.quickActionMoreTools);
             tap(items[i]);

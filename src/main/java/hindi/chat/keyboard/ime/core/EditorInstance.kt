@@ -32,9 +32,13 @@ class EditorInstance(private val ims: InputMethodService) {
         editorInfo = info
     }
 
-    fun commitText(text: String): Boolean = doCommitText(text)
+    fun commitText(text: String): Boolean = inputConnection?.commitText(text, 1) ?: false
 
-    fun doCommitText(text: String): Boolean = inputConnection?.commitText(text, 1) ?: false
+    /** Puts [text] in place of the editor's whole text (an AI reply made from that text). */
+    fun doCommitText(text: String): Boolean {
+        val ic = inputConnection ?: return false
+        return ic.setSelection(0, cachedInput.rawText.length) && ic.commitText(text, 1)
+    }
 
     /** Deletes the selection, or the character before the cursor. */
     fun deleteBackwards(): Boolean {

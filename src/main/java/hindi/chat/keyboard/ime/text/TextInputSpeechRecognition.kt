@@ -30,12 +30,12 @@ class TextInputSpeechRecognition(private val manager: TextInputManager,context: 
     }
 
     /**
-     * The first callback value is committed, directly into the active editor: the translation when
-     * speech translation is on, else the recognised text itself.
+     * Only the second callback value is committed, directly into the active editor; the first is
+     * ignored.
      */
     override fun onResults(results: Bundle) {
         manager.speechRecognition?.getResultFromBundle(
-                results, manager.prefs.keyboard.translation, "en", "en") { inputText, _ ->
+                results, manager.prefs.keyboard.translation, "en", "en") { _, inputText ->
             manager.florisboard.activeEditorInstance.commitText(inputText)
         }
 
