@@ -47,16 +47,20 @@ public class AiDictionaryTest {
         Ui.click(activity.getBinding().searchWordBtn);
         assertEquals(activity.getString(R.string.enter_word_to_search), ShadowToast.getTextOfLatestToast());
 
-        activity.getBinding().etGetWordDetails.setText("quickly");
+        activity.getBinding().etGetWordDetails.setText("apple");
         Ui.click(activity.getBinding().searchWordBtn);
         Ui.await(() -> activity.getAdapter().getWordResponseList().size() == 1);
         TextView pos = (TextView) Ui.row(activity.getBinding().rvDictionaryResponse, 0, R.id.tvPartOfSpeech);
-        assertEquals("Part of speech:\nadverb", pos.getText().toString());
+        assertEquals("Part of speech:\nnoun", pos.getText().toString());
 
         Ui.row(activity.getBinding().rvDictionaryResponse, 0, R.id.speakTranslation).performClick();
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        assertEquals("The adverb \"quickly\", 7 letters.", shadowOf(tts).getLastSpokenText());
+        assertEquals("fruit with red or yellow or green skin and sweet to tart crisp whitish flesh", shadowOf(tts).getLastSpokenText());
         Ui.row(activity.getBinding().rvDictionaryResponse, 0, R.id.deleteTranslation).performClick();
         assertEquals(0, activity.getAdapter().getWordResponseList().size());
+
+        activity.getBinding().etGetWordDetails.setText("xqzt");
+        Ui.click(activity.getBinding().searchWordBtn);
+        Ui.await(() -> activity.getString(R.string.no_definition_found).equals(ShadowToast.getTextOfLatestToast()));
     }
 }
