@@ -41,7 +41,7 @@ class AiSpellChecker : BaseNewActivity(R.layout.activity_ai_spell_checker), AiSp
         binding.laResponseAnimation.visibility = View.VISIBLE
         val word = query.lowercase(Locale.ENGLISH)
         val dao = WordCheckerDb.getDatabase(this).wordCheckerDAO()!!
-        val answer = dao.getWord(word) ?: dao.getWordList().minByOrNull { distance(word, it) } ?: word
+        val answer = dao.getWord(word) ?: dao.getWordList().filter { it.length in word.length - 2..word.length + 2 }.minByOrNull { distance(word, it) } ?: word
         binding.laResponseAnimation.visibility = View.GONE
         responses.add(0, CorrectResponseObject(query, answer))
         adapter.notifyDataSetChanged()

@@ -46,6 +46,9 @@ public class AiSpellCheckerTest {
         assertEquals("word", activity.getResponses().get(0).getResponse());
         assertEquals("recieve", activity.getResponses().get(1).getQuery());
         assertEquals("receive", activity.getResponses().get(1).getResponse());
+        activity.getBinding().etGetWordDetails.setText("definately");
+        Ui.click(activity.getBinding().searchWordBtn);
+        assertEquals("definitely", activity.getResponses().get(0).getResponse());
         assertEquals(SubscriptionActivity.class.getName(), openFromHomePanel(home).getComponent().getClassName());
     }
 }
