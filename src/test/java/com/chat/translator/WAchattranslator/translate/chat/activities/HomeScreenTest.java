@@ -120,7 +120,7 @@ public class HomeScreenTest {
         Dialog rate = ShadowDialog.getLatestDialog();
         assertTrue(rate instanceof RateUsDialog && rate.isShowing());
         ViewGroup stars = rate.findViewById(R.id.ratingBar);
-        stars.getChildAt(4).performClick();
+        Ui.click(stars.getChildAt(4));
         assertEquals(home.getString(R.string.rate_app), ((android.widget.TextView) rate.findViewById(R.id.textMsg)).getText().toString());
         Ui.click(rate.findViewById(R.id.img_rate));
         assertEquals("https://play.google.com/store/apps/details?id=" + home.getPackageName(), next().getDataString());
@@ -136,7 +136,7 @@ public class HomeScreenTest {
         choose(R.id.rateUs);
         Dialog feedback = ShadowDialog.getLatestDialog();
         assertTrue(feedback != rate && feedback.isShowing());
-        ((ViewGroup) feedback.findViewById(R.id.ratingBar)).getChildAt(1).performClick();
+        Ui.click(((ViewGroup) feedback.findViewById(R.id.ratingBar)).getChildAt(1));
         Ui.click(feedback.findViewById(R.id.img_rate));
         assertEquals("mailto", next().getData().getScheme());
 
@@ -172,6 +172,7 @@ public class HomeScreenTest {
 
         // back on the home panel: the exit sheet; cancel dismisses it
         home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Dialog exit = ShadowDialog.getLatestDialog();
         assertTrue(exit.isShowing());
         assertTrue(exit.findViewById(R.id.exit_button).isShown());

@@ -99,7 +99,7 @@ public class KeyboardSetupTest {
         assertEquals(View.VISIBLE, b.CancelLayout.getVisibility());
 
         // done: the animation, then the home screen
-        b.CancelLayout.performClick();
+        Ui.click(b.CancelLayout);
         Ui.await(() -> b.keyboardDoneAnimation.getVisibility() == View.VISIBLE);
         Ui.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

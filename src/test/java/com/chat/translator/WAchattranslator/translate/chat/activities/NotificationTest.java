@@ -94,10 +94,10 @@ public class NotificationTest {
         // the next start: splash, paywall closed, then navigateToMain
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class, tap).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        splash.findViewById(R.id.getStartedBtn).performClick();
+        Ui.click(splash.findViewById(R.id.getStartedBtn));
         SubscriptionActivity paywall = Robolectric.buildActivity(SubscriptionActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        paywall.findViewById(R.id.cross).performClick();
+        Ui.click(paywall.findViewById(R.id.cross));
         Intent next = shadowOf(paywall).getNextStartedActivity();
         assertEquals(NotificationActivity.class.getName(), next.getComponent().getClassName());
 

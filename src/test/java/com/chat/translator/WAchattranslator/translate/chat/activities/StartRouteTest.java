@@ -31,14 +31,14 @@ public class StartRouteTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(View.VISIBLE, getStarted.getVisibility());
 
-        getStarted.performClick();
+        Ui.click(getStarted);
         Intent paywall = shadowOf(splash).getNextStartedActivity();
         assertEquals(SubscriptionActivity.class.getName(), paywall.getComponent().getClassName());
         assertTrue(paywall.getBooleanExtra("fromSplash", false));
 
         SubscriptionActivity subscription = Robolectric.buildActivity(SubscriptionActivity.class, paywall).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        subscription.findViewById(R.id.cross).performClick();
+        Ui.click(subscription.findViewById(R.id.cross));
         Intent next = shadowOf(subscription).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(subscription.isFinishing());

@@ -49,6 +49,8 @@ public class StickerPacksTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        main.getBinding().navView.getMenu().performIdentifierAction(R.id.navMore, 0); // the drawer's way to the grid
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Ui.click(main.findViewById(R.id.stickerBtn));
         Intent toList = shadowOf(main).getNextStartedActivity();
         assertEquals(StickerPackListActivity.class.getName(), toList.getComponent().getClassName());
