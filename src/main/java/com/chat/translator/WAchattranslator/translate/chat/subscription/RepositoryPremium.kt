@@ -3,6 +3,7 @@ package com.chat.translator.WAchattranslator.translate.chat.subscription
 import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
@@ -19,13 +20,15 @@ import hindi.chat.keyboard.ime.popup.messages.PopupStrings
 data class SubSkuDetailsModel(val sku: String, val canPurchase: Boolean, val price: String = "")
 
 /**
- * The subscriptions through Play Billing. Each SKU starts purchasable; the list changes only when Play
- * reports a purchase (onPurchasesUpdated, or the owned purchases queried on connection).
+ * The subscriptions through Play Billing. The list has no value until Play has answered the owned-purchases
+ * query on connection; then it is posted (with the prices known so far) and again on each price or purchase
+ * update. Bought subscriptions not yet acknowledged are acknowledged (Play refunds them otherwise).
  */
 class RepositoryPremium(application: Application) : PurchasesUpdatedListener {
     val skus = listOf(PopupStrings.WeeklySubSku, MONTHLY_SKU)
-    val subSkuDetailsModelListLiveData = MutableLiveData(skus.map { SubSkuDetailsModel(it, true) })
+    val subSkuDetailsModelListLiveData = MutableLiveData<List<SubSkuDetailsModel>>()
     private val productDetails = HashMap<String, ProductDetails>()
+    private var bought: Set<String>? = null
 
     private val billingClient: BillingClient = BillingClient.newBuilder(application)
         .setListener(this)
@@ -52,16 +55,24 @@ class RepositoryPremium(application: Application) : PurchasesUpdatedListener {
         }
         billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build()) { _, list ->
             list.forEach { productDetails[it.productId] = it }
-            val prices = list.associate { it.productId to (it.subscriptionOfferDetails?.firstOrNull()
-                ?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice ?: "") }
-            subSkuDetailsModelListLiveData.postValue(subSkuDetailsModelListLiveData.value?.map { it.copy(price = prices[it.sku] ?: it.price) })
+            postSkus()
         }
+    }
+
+    private fun postSkus() {
+        val bought = bought ?: return
+        subSkuDetailsModelListLiveData.postValue(skus.map { SubSkuDetailsModel(it, it !in bought, productDetails[it]
+            ?.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice ?: "") })
     }
 
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
         if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases == null) return
-        val bought = purchases.filter { it.purchaseState == Purchase.PurchaseState.PURCHASED }.flatMap { it.products }.toSet()
-        subSkuDetailsModelListLiveData.postValue(subSkuDetailsModelListLiveData.value?.map { it.copy(canPurchase = it.sku !in bought) })
+        val purchased = purchases.filter { it.purchaseState == Purchase.PurchaseState.PURCHASED }
+        purchased.filter { !it.isAcknowledged }.forEach {
+            billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(it.purchaseToken).build()) {}
+        }
+        bought = purchased.flatMap { it.products }.toSet()
+        postSkus()
     }
 
     /** Starts Play's purchase flow; false when Play has no such product (no store here). */

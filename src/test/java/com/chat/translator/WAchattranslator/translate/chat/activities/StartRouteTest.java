@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import com.chat.translator.WAchattranslator.translate.chat.R;
+import com.chat.translator.WAchattranslator.translate.chat.utils.TinyDB;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
@@ -42,5 +43,17 @@ public class StartRouteTest {
         Intent next = shadowOf(subscription).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(subscription.isFinishing());
+    }
+
+    @Test
+    public void storedPurchaseSurvivesTheSplashWhilePlayHasNotAnswered() {
+        com.chat.translator.WAchattranslator.translate.chat.utils.ExFunsKt.setSingleClick(false);
+        TinyDB tinyDB = new TinyDB(org.robolectric.RuntimeEnvironment.getApplication());
+        tinyDB.putBoolean("isPurchased", true);
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(tinyDB.getBoolean("isPurchased", false));
+        splash.findViewById(R.id.getStartedBtn).performClick();
+        assertTrue(!SubscriptionActivity.class.getName().equals(shadowOf(splash).getNextStartedActivity().getComponent().getClassName()));
     }
 }
