@@ -1,14 +1,18 @@
-// Stand-in for Google Mobile Ads' banner (AdView, AdSize, AdListener): the members the keyboard calls, and
-// no ad network. Every load fails as with no fill (see MobileAds.kt), so the banner stays hidden.
+// Stand-in for Google Mobile Ads' banner (AdView, AdSize, AdListener): the members the keyboard and the app's
+// banner helper call, and no ad network. Every load fails as with no fill (see MobileAds.kt), so the banner
+// stays hidden.
 package com.google.android.gms.ads
 
 import android.content.Context
 import android.widget.FrameLayout
 
-class AdSize private constructor(val width: Int, val height: Int) {
+class AdSize private constructor() {
     companion object {
         @JvmField
-        val BANNER = AdSize(320, 50)
+        val BANNER = AdSize()
+
+        @JvmField
+        val LARGE_BANNER = AdSize()
     }
 }
 
@@ -20,11 +24,8 @@ abstract class AdListener {
 class AdView(context: Context) : FrameLayout(context) {
     var adUnitId: String = ""
     var adListener: AdListener? = null
-    private var adSize: AdSize? = null
 
-    fun setAdSize(size: AdSize) {
-        adSize = size
-    }
+    fun setAdSize(size: AdSize) {}
 
     fun loadAd(request: AdRequest) {
         failLoad { adListener?.onAdFailedToLoad(it) }

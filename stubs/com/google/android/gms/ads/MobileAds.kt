@@ -21,23 +21,19 @@ class AdRequest private constructor() {
     }
 }
 
-open class AdError(val code: Int, val message: String, val domain: String) {
-    override fun toString() = "AdError($code, $message)"
-}
+open class AdError(val code: Int)
 
-class LoadAdError(code: Int, message: String, domain: String) : AdError(code, message, domain)
+class LoadAdError(code: Int) : AdError(code)
 
 abstract class FullScreenContentCallback {
     open fun onAdDismissedFullScreenContent() {}
     open fun onAdFailedToShowFullScreenContent(adError: AdError) {}
     open fun onAdShowedFullScreenContent() {}
-    open fun onAdImpression() {}
-    open fun onAdClicked() {}
 }
 
 /** What every load answers here: no ad to show. */
 internal fun failLoad(onFailure: (LoadAdError) -> Unit) {
     Handler(Looper.getMainLooper()).post {
-        onFailure(LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads"))
+        onFailure(LoadAdError(AdRequest.ERROR_CODE_NO_FILL))
     }
 }

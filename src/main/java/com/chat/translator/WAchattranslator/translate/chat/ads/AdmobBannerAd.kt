@@ -3,8 +3,13 @@ package com.chat.translator.WAchattranslator.translate.chat.ads
 import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 
-/** The small banner in an ad frame. No banner loads here (see stubs/), so the frame is hidden. */
+/** The banner in an ad frame (small or large): the frame shows when the banner loads, else it is hidden. */
 class AdmobBannerAd private constructor() {
     fun loadSmallAdBanner(
         activity: Activity,
@@ -14,8 +19,23 @@ class AdmobBannerAd private constructor() {
         isSmall: Boolean,
         bannerAdView: FrameLayout
     ) {
-        bannerAdView.removeAllViews()
-        adLayout.visibility = View.GONE
+        val adView = AdView(activity)
+        adView.adUnitId = adUnitId
+        adView.setAdSize(if (isSmall) AdSize.BANNER else AdSize.LARGE_BANNER)
+        adView.adListener = object : AdListener() {
+            override fun onAdLoaded() {
+                bannerAdView.removeAllViews()
+                bannerAdView.addView(adView)
+                adLayout.visibility = View.VISIBLE
+                onLoaded?.invoke()
+            }
+
+            override fun onAdFailedToLoad(error: LoadAdError) {
+                bannerAdView.removeAllViews()
+                adLayout.visibility = View.GONE
+            }
+        }
+        adView.loadAd(AdRequest.Builder().build())
     }
 
     companion object {

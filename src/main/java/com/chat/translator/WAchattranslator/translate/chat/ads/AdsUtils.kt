@@ -2,17 +2,26 @@ package com.chat.translator.WAchattranslator.translate.chat.ads
 
 import android.app.Activity
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.RatingBar
+import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.chat.translator.WAchattranslator.translate.chat.R
 import com.chat.translator.WAchattranslator.translate.chat.remote_config.RemoteViewModel
 import com.chat.translator.WAchattranslator.translate.chat.timeInterstitial.InterstitialClass
 import com.chat.translator.WAchattranslator.translate.chat.timeInterstitial.openDoorForAds
 import com.chat.translator.WAchattranslator.translate.chat.utils.TinyDB
 import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
+import hindi.chat.keyboard.helper.isInternetAvailable
 
 /** Interstitials shown on click count: one every remoteCounter clicks (remote config inter_ad_counter). */
 var remoteCounter = 3
@@ -24,11 +33,7 @@ fun setRemoteCounter(value: Int) {
 
 fun isAlreadyPurchased(context: Context): Boolean = TinyDB(context).getBoolean("isPurchased")
 
-fun isInternetConnected(context: Context): Boolean {
-    val cm = context.getSystemService(ConnectivityManager::class.java) ?: return false
-    val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
-    return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-}
+fun isInternetConnected(context: Context): Boolean = context.isInternetAvailable()
 
 fun showInterstitialForSplash(activity: Activity, onAction: () -> Unit) {
     InterstitialAdUpdated.getInstance().showSplashInterstitialAdNew(activity, onAction)
@@ -83,10 +88,35 @@ fun Activity.showNativeLayout(adView: View, isEnabled: Boolean?) {
     adView.visibility = if (show) View.VISIBLE else View.GONE
 }
 
-/** A native ad into the slot (onLoaded gets it): no ad loads here (see stubs/), so the slot is hidden. */
+/**
+ * A native ad into the slot: on load the ad layout layoutId shows the ad's fields in nativeAdFrame and
+ * onLoaded gets the ad; on failure the slot is hidden.
+ */
 fun Activity.showNative(adCard: ConstraintLayout, nativeAdFrame: FrameLayout, layoutId: Int, adUnitId: String, onLoaded: (NativeAd) -> Unit = {}) {
-    nativeAdFrame.removeAllViews()
-    nativeAdFrame.visibility = View.GONE
-    adCard.visibility = View.GONE
-    (adCard.parent as? View)?.visibility = View.GONE
+    AdLoader.Builder(this, adUnitId)
+        .forNativeAd { ad ->
+            val adView = layoutInflater.inflate(layoutId, nativeAdFrame, false) as NativeAdView
+            adView.headlineView = adView.findViewById<TextView>(R.id.ad_headline)?.apply { text = ad.headline }
+            adView.advertiserView = adView.findViewById<TextView>(R.id.ad_advertiser)?.apply { text = ad.advertiser }
+            adView.callToActionView = adView.findViewById<TextView>(R.id.ad_call_to_action)?.apply { text = ad.callToAction }
+            adView.iconView = adView.findViewById<ImageView>(R.id.ad_app_icon)?.apply { setImageDrawable(ad.icon?.drawable) }
+            adView.starRatingView = adView.findViewById<RatingBar>(R.id.ad_stars)?.apply { rating = ad.starRating?.toFloat() ?: 0f }
+            adView.mediaView = adView.findViewById<MediaView>(R.id.ad_media)?.apply { mediaContent = ad.mediaContent }
+            adView.setNativeAd(ad)
+            nativeAdFrame.removeAllViews()
+            nativeAdFrame.addView(adView)
+            nativeAdFrame.visibility = View.VISIBLE
+            adCard.visibility = View.VISIBLE
+            onLoaded(ad)
+        }
+        .withAdListener(object : AdListener() {
+            override fun onAdFailedToLoad(error: LoadAdError) {
+                nativeAdFrame.removeAllViews()
+                nativeAdFrame.visibility = View.GONE
+                adCard.visibility = View.GONE
+                (adCard.parent as? View)?.visibility = View.GONE
+            }
+        })
+        .build()
+        .loadAd(AdRequest.Builder().build())
 }
