@@ -10,18 +10,18 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The AI service's client. Its base URL is the setting [BASE_URL_KEY] in the app's preferences
- * (default [DEFAULT_BASE_URL], where stubs/standin/AiServer listens); [configure] reads it.
+ * (default [BASE_URL]; the setting points it at stubs/standin/AiServer); [configure] reads it.
  */
 object AiFeaturesClient {
+    private const val BASE_URL = "https://ime-service.example/"
     const val BASE_URL_KEY = "ai_server_url"
-    const val DEFAULT_BASE_URL = "http://127.0.0.1:8091/"
 
-    private var baseUrl = DEFAULT_BASE_URL
+    private var baseUrl = BASE_URL
     private var service: AiFeaturesService? = null
 
     fun configure(context: Context) {
         val url = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
-            .getString(BASE_URL_KEY, DEFAULT_BASE_URL) ?: DEFAULT_BASE_URL
+            .getString(BASE_URL_KEY, BASE_URL) ?: BASE_URL
         if (url != baseUrl) {
             baseUrl = url
             service = null

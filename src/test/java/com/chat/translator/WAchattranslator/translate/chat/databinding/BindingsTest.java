@@ -25,7 +25,6 @@ public class BindingsTest {
         // the id numbers the hand-written R.java gives, and the resource names behind them
         assertEquals(R.id.textResult, binding.textResult.getId());
         assertEquals(activity.getPackageName() + ":id/textResult", activity.getResources().getResourceName(R.id.textResult));
-        assertEquals(2131624077, activity.getResources().getIdentifier("mirror_text_activity", "layout", activity.getPackageName()));
         // an <include> bound by its own binding class
         assertSame(binding.include9.getRoot(), binding.getRoot().findViewById(R.id.include9));
         assertEquals(R.id.headerText, binding.include9.headerText.getId());

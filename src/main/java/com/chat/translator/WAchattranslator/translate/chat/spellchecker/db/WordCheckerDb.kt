@@ -2,13 +2,11 @@ package com.chat.translator.WAchattranslator.translate.chat.spellchecker.db
 
 import android.content.Context
 
-import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 
 import com.chat.translator.WAchattranslator.translate.chat.englishdictionary.models.WordCheckerDAO
 
-@Database(entities = [WordCheckerModel::class], version = 1, exportSchema = false)
 abstract class WordCheckerDb : RoomDatabase() {
     abstract fun wordCheckerDAO(): WordCheckerDAO?
 
