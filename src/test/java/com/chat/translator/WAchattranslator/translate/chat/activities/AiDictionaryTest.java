@@ -53,10 +53,10 @@ public class AiDictionaryTest {
         TextView pos = (TextView) Ui.row(activity.getBinding().rvDictionaryResponse, 0, R.id.tvPartOfSpeech);
         assertEquals("Part of speech:\nadverb", pos.getText().toString());
 
-        Ui.row(activity.getBinding().rvDictionaryResponse, 0, R.id.speakTranslation).performClick();
+        Ui.click(Ui.row(activity.getBinding().rvDictionaryResponse, 0, R.id.speakTranslation));
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertEquals("The adverb \"quickly\", 7 letters.", shadowOf(tts).getLastSpokenText());
-        Ui.row(activity.getBinding().rvDictionaryResponse, 0, R.id.deleteTranslation).performClick();
+        Ui.click(Ui.row(activity.getBinding().rvDictionaryResponse, 0, R.id.deleteTranslation));
         assertEquals(0, activity.getAdapter().getWordResponseList().size());
     }
 }

@@ -71,12 +71,12 @@ public class AiTranslatorTest {
         assertEquals("en-GB", activity.getDataList().get(1).getOutputLangCode());
         assertEquals("[hi] hello", activity.getDataList().get(2).getOutputText());
 
-        Ui.row(activity.getBinding().revTranslate, 0, R.id.speakTranslation).performClick();
+        Ui.click(Ui.row(activity.getBinding().revTranslate, 0, R.id.speakTranslation));
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertEquals("[hi] third", shadowOf(tts).getLastSpokenText());
         assertEquals(new Locale("hi"), shadowOf(tts).getCurrentLanguage());
 
-        Ui.row(activity.getBinding().revTranslate, 1, R.id.deleteTranslation).performClick();
+        Ui.click(Ui.row(activity.getBinding().revTranslate, 1, R.id.deleteTranslation));
         assertEquals(2, activity.getDataList().size());
         assertEquals("[hi] hello", activity.getDataList().get(1).getOutputText());
     }

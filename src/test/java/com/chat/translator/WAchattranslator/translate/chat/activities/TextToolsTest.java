@@ -68,7 +68,7 @@ public class TextToolsTest {
 
         RecyclerView emojis = activity.findViewById(R.id.rvEmoji);
         Ui.row(emojis, 0, R.id.rowEmoji);
-        emojis.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Ui.click(emojis.findViewHolderForAdapterPosition(0).itemView);
         ((EditText) activity.findViewById(R.id.emojiText)).setText("ab");
         Ui.click(activity.findViewById(R.id.emojiSendBtn));
         String expected = activity.getString(R.string.emoji_letter_a, "😀") + activity.getString(R.string.emoji_letter_b, "😀");
@@ -84,7 +84,7 @@ public class TextToolsTest {
 
         // A character with no emoji letter is reported, not a crash.
         Ui.row(emojis, 0, R.id.rowEmoji);
-        emojis.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Ui.click(emojis.findViewHolderForAdapterPosition(0).itemView);
         ((EditText) activity.findViewById(R.id.emojiText)).setText("a!");
         Ui.click(activity.findViewById(R.id.emojiSendBtn));
         assertEquals("Please enter text or number only", toast());

@@ -38,8 +38,11 @@ final class Ui {
         if (!condition.getAsBoolean()) throw new AssertionError("timed out");
     }
 
-    /** Clicks a view, then lets the one-click-at-a-time guard expire. */
+    /** Clicks a view as a user could (shown, with a size), then lets the one-click-at-a-time guard expire. */
     static void click(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("a user can't see or tap " + view);
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }

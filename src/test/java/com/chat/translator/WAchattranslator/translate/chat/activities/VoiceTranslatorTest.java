@@ -60,10 +60,10 @@ public class VoiceTranslatorTest {
         Ui.await(() -> activity.getRows().size() == 2);
         assertEquals("[en] shubh", activity.getRows().get(0).getOutputText());
 
-        Ui.row(activity.getBinding().revTranslate, 0, R.id.copyTranslation).performClick();
+        Ui.click(Ui.row(activity.getBinding().revTranslate, 0, R.id.copyTranslation));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("[en] shubh", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        Ui.row(activity.getBinding().revTranslate, 0, R.id.shareTranslation).performClick();
+        Ui.click(Ui.row(activity.getBinding().revTranslate, 0, R.id.shareTranslation));
         Intent shared = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         Ui.click(Ui.row(activity.getBinding().revTranslate, 1, R.id.deleteTranslation));
