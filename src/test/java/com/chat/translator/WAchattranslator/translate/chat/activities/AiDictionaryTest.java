@@ -53,10 +53,10 @@ public class AiDictionaryTest {
         TextView pos = (TextView) Ui.row(activity.getBinding().rvDictionaryResponse, 0, R.id.tvPartOfSpeech);
         assertEquals("Part of speech:\nnoun", pos.getText().toString());
 
-        Ui.row(activity.getBinding().rvDictionaryResponse, 0, R.id.speakTranslation).performClick();
+        Ui.click(Ui.row(activity.getBinding().rvDictionaryResponse, 0, R.id.speakTranslation));
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertEquals("fruit with red or yellow or green skin and sweet to tart crisp whitish flesh", shadowOf(tts).getLastSpokenText());
-        Ui.row(activity.getBinding().rvDictionaryResponse, 0, R.id.deleteTranslation).performClick();
+        Ui.click(Ui.row(activity.getBinding().rvDictionaryResponse, 0, R.id.deleteTranslation));
         assertEquals(0, activity.getAdapter().getWordResponseList().size());
 
         activity.getBinding().etGetWordDetails.setText("xqzt");
