@@ -1,6 +1,7 @@
 package com.chat.translator.WAchattranslator.translate.chat.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartRouteTest {
@@ -48,12 +50,12 @@ public class StartRouteTest {
     @Test
     public void storedPurchaseSurvivesTheSplashWhilePlayHasNotAnswered() {
         com.chat.translator.WAchattranslator.translate.chat.utils.ExFunsKt.setSingleClick(false);
-        TinyDB tinyDB = new TinyDB(org.robolectric.RuntimeEnvironment.getApplication());
+        TinyDB tinyDB = new TinyDB(RuntimeEnvironment.getApplication());
         tinyDB.putBoolean("isPurchased", true);
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(tinyDB.getBoolean("isPurchased", false));
-        splash.findViewById(R.id.getStartedBtn).performClick();
-        assertTrue(!SubscriptionActivity.class.getName().equals(shadowOf(splash).getNextStartedActivity().getComponent().getClassName()));
+        Ui.click(splash.findViewById(R.id.getStartedBtn));
+        assertNotEquals(SubscriptionActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
