@@ -63,17 +63,16 @@ public class DBManagers {
     public void copyDataBase() throws IOException {
         String outFileName = context.getDatabasePath(DATABASE_NAME)
                 .getPath();
-        InputStream myInput = context.getAssets().open(
+        try (InputStream myInput = context.getAssets().open(
                 DATABASE_NAME);
-        OutputStream myOutput = new FileOutputStream(outFileName);
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+             OutputStream myOutput = new FileOutputStream(outFileName)) {
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
         }
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     public void createDataBase() throws IOException {

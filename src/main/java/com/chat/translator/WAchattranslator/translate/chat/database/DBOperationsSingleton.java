@@ -78,8 +78,7 @@ public class DBOperationsSingleton {
             connectDatabase();
 
             cursor = dbObject.getCursor(booksNamesQuery);
-            if (cursor != null) {
-                cursor.moveToFirst();
+            if (cursor != null && cursor.moveToFirst()) {
                 do {
                     String title =
                             (cursor.getString(cursor.getColumnIndex(statusCategory)));
@@ -89,11 +88,11 @@ public class DBOperationsSingleton {
                     categoryList.add(categoryModel);
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            // Runs even after an exception, so the connection is released on every path.
+            // Runs even after an exception, so the cursor and the connection are released on every path.
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
 
@@ -107,8 +106,7 @@ public class DBOperationsSingleton {
             englishTextQuery = "Select status_detail from whatsapp_status where status_catagory="
                     + DatabaseUtils.sqlEscapeString(category);
             cursor = dbObject.getCursor(englishTextQuery);
-            if (cursor != null) {
-                cursor.moveToFirst();
+            if (cursor != null && cursor.moveToFirst()) {
                 do {
                     String title =
                             (cursor.getString(cursor.getColumnIndex(statusDetail1)));
@@ -118,10 +116,10 @@ public class DBOperationsSingleton {
                     statusDetail.add(categoryModel);
                 } while (cursor.moveToNext());
             }
-            cursor.close();
         } catch (Exception e) {
-
+            e.printStackTrace();
         } finally {
+            if (cursor != null) cursor.close();
             closeDatabase();
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.util.Log
 import com.chat.translator.WAchattranslator.translate.chat.utils.checkMainInterstitial
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -31,7 +32,7 @@ class AdsTimer(val activity: Activity) {
         delayMillis: Long = 0,
         repeatMillis: Long = 0,
         action: () -> Unit
-    ) = scope.launch(Dispatchers.IO) {
+    ) = scope.launch(Dispatchers.IO, CoroutineStart.LAZY) {
         delay(delayMillis)
         if (repeatMillis > 0) {
             while (true) {
@@ -43,7 +44,7 @@ class AdsTimer(val activity: Activity) {
         }
     }
 
-    // Ticks once per second after an initial one-second delay
+    // Once startTimer starts it, ticks once per second after an initial one-second delay
     private val timer: Job = startCoroutineTimer(1000, 1000) {
         onTimerTick()
     }

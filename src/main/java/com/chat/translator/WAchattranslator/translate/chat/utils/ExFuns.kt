@@ -210,9 +210,9 @@ fun Context.getStringFromResource(id: Int): String {
 }
 
 fun hideKeyboard(activity: Activity?) {
-    // Casting the result to a non-null InputMethodManager throws when activity is null.
+    // With no activity there is no window whose keyboard could be hidden.
     val imm: InputMethodManager =
-        activity?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
+        activity?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager? ?: return
     //Find the currently focused view, so we can grab the correct window token from it.
     var view: View? = activity?.currentFocus
     //If no view currently has focus, create a new one, just so we can grab a window token from it
