@@ -16,10 +16,11 @@ class LanguageRepository {
      */
     private val languagesList = ArrayList<LanguageModel>()
     /**
-     * Each call appends all entries again to the same field and returns that same list, so a
-     * second call yields every language twice and callers share one mutable instance.
+     * Each call refills the same field and returns that same list, so callers share one mutable
+     * instance that holds every language once.
      */
     fun loadAllLanguages(): ArrayList<LanguageModel> {
+        languagesList.clear()
         // Each entry pairs a display name with a BCP 47 language tag. Most tags carry a region,
         // for example "af-ZA" is Afrikaans as used in South Africa.
         languagesList.add(LanguageModel("Afrikaans", "af-ZA"))

@@ -57,13 +57,13 @@ class StickerInnerAdaptor(private val contexts: Context, listThemes: List<Sticke
         }
 
         fun bindData(item: StickerModel) {
-            // A null drawable skips loading, leaving the recycled view's previous image in place.
+            // A null drawable loads nothing; clearing the view drops the recycled view's previous image.
             if (item.image != null) {
                 Glide.with(contexts)
                     .load(item.image)
                     .apply(options)
                     .into(image)
-            }
+            } else Glide.with(contexts).clear(image)
             image.setOnClickListener {
                 // Ignore further taps for one second
                 Handler(Looper.getMainLooper()).postDelayed({ image.isClickable = true }, 1000)
