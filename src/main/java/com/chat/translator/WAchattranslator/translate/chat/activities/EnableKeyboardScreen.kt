@@ -39,6 +39,7 @@ import kotlinx.coroutines.withContext
 class EnableKeyboardScreen : BaseClass() {
 
     private var receiver: InputMethodChangeReceiver? = null
+    private val settingsPoolingHandler = SettingsPoolingHandler()
     val binding: ActivityEnableKeyboardScreenBinding by lazy {
         ActivityEnableKeyboardScreenBinding.inflate(layoutInflater)
     }
@@ -115,8 +116,8 @@ class EnableKeyboardScreen : BaseClass() {
         binding.settingLayout.setSafeOnClickListener(this) {
             if (steps == 1) {
                 enableKeyboard()
-                // Each tap in step 1 creates a new handler and starts its own polling chain.
-                SettingsPoolingHandler().startPollingImeSettings()
+                // Each tap in step 1 restarts the one polling chain.
+                settingsPoolingHandler.startPollingImeSettings()
             } else if (binding.settingButton.text == "Done") {
                 prefs.myApplicationPrefs.isFirstCome = true
             } else {
@@ -175,7 +176,7 @@ class EnableKeyboardScreen : BaseClass() {
             override fun onPermissionGranted() {
                 if (steps == 1) {
                     enableKeyboard()
-                    SettingsPoolingHandler().startPollingImeSettings()
+                    settingsPoolingHandler.startPollingImeSettings()
                 } else if (binding.settingButton.text == "Done") {
                     prefs.myApplicationPrefs.isFirstCome = true
                 } else {
@@ -213,7 +214,7 @@ class EnableKeyboardScreen : BaseClass() {
             override fun onPermissionGranted() {
                 if (steps == 1) {
                     enableKeyboard()
-                    SettingsPoolingHandler().startPollingImeSettings()
+                    settingsPoolingHandler.startPollingImeSettings()
                 } else if (binding.settingButton.text == FragmentArgStrings.doneName) {
                     prefs.myApplicationPrefs.isFirstCome = true
                 } else {
@@ -295,7 +296,7 @@ class EnableKeyboardScreen : BaseClass() {
     private inner class SettingsPoolingHandler : Handler(Looper.myLooper()!!) {
         /**
          * Each check that finds the keyboard not yet enabled posts the next one 200 ms later. The
-         * chain ends only when the keyboard is enabled.
+         * chain ends when the keyboard is enabled or this screen is destroyed.
          */
         override fun handleMessage(msg: Message) {
             if (msg.what == MSG_POLLING_IME_SETTINGS) {
@@ -320,6 +321,7 @@ class EnableKeyboardScreen : BaseClass() {
         }
 
         fun startPollingImeSettings() {
+            removeMessages(MSG_POLLING_IME_SETTINGS)
             sendMessageDelayed(
                 obtainMessage(MSG_POLLING_IME_SETTINGS),
                 IME_SETTINGS_POLLING_INTERVAL
@@ -329,6 +331,7 @@ class EnableKeyboardScreen : BaseClass() {
 
     override fun onDestroy() {
         unregisterReceiver(receiver)
+        settingsPoolingHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
@@ -360,12 +363,12 @@ class EnableKeyboardScreen : BaseClass() {
     }
 
     /**
-     * Back always opens MainActivity and clears the splash flag. Super is not called, so this
-     * activity is not finished here.
+     * Back always opens MainActivity, clears the splash flag and finishes this screen.
      */
     override fun onBackPressed() {
         SplashScreen.isFromSplash = false
         startActivity(Intent(this, MainActivity::class.java))
+        finish()
     }
 
 }

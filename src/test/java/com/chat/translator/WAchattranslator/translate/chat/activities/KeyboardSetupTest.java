@@ -1,6 +1,7 @@
 package com.chat.translator.WAchattranslator.translate.chat.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,24 @@ public class KeyboardSetupTest {
         Ui.await(() -> b.keyboardDoneAnimation.getVisibility() == View.VISIBLE);
         Ui.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backFromStepOneLeavesForGoodAndStopsThePolling() {
+        ActivityController<EnableKeyboardScreen> controller = Robolectric.buildActivity(EnableKeyboardScreen.class).setup();
+        EnableKeyboardScreen screen = controller.get();
+        Ui.click(screen.getBinding().settingLayout);
+        assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+        screen.onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+
+        // enabling the keyboard later brings back no destroyed screen
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_INPUT_METHODS, imi.getId());
+        shadowOf(app.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(List.of(imi));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
