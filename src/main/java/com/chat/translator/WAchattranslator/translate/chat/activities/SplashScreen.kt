@@ -51,6 +51,7 @@ class SplashScreen : BaseClass() {
     val premiumViewModel:ViewModelPremium = get()
     private var dbManagers: DBManagers? = null
     var splashTime: Int? = null
+    private val handler = Handler(Looper.getMainLooper())
     override fun onBackPressed() {
         // onSplashScreen is set after super returns, so the flag is already true by the time the
         // activity is finishing.
@@ -243,12 +244,11 @@ class SplashScreen : BaseClass() {
     /**
      * Shows the start button after a delay in milliseconds. The delay is forced to 0 when offline
      * or already purchased, so those users never wait. Each call posts its own callback and none
-     * is cancelled; the button appears at whichever posted delay ends first.
+     * is cancelled before onDestroy; the button appears at whichever posted delay ends first.
      */
     private fun viewStartButtonTimer(time: Int) {
         splashTime =
             if (isInternetConnected(this@SplashScreen) && !isAlreadyPurchased(this@SplashScreen)) time else 0
-        val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
             binding.progressCircular.visibility = View.GONE
             binding.getStartedBtn.visibility = View.VISIBLE
@@ -268,5 +268,10 @@ class SplashScreen : BaseClass() {
             onSplashScreen=true
         }
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 }
