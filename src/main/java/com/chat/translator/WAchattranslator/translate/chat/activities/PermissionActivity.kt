@@ -141,15 +141,16 @@ class PermissionActivity : AppCompatActivity() {
         }
 
         binding.button.setSafeOnClickListener(this) {
-            // When permissions are already held, this button goes straight to keyboard setup
-            // without checking whether the keyboard is already enabled.
+            // When permissions are already held, this button goes to MainActivity if the keyboard
+            // is enabled and selected, and to keyboard setup otherwise.
             if (checkPermission(this)) {
 
 
                 startActivity(
                     Intent(
                         this,
-                        EnableKeyboardScreen::class.java
+                        if (checkIfImeIsEnabled(this) && checkIfImeIsSelected(this)) MainActivity::class.java
+                        else EnableKeyboardScreen::class.java
                     )
                 )
             } else {
