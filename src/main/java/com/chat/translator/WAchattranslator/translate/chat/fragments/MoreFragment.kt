@@ -76,7 +76,7 @@ class MoreFragment : Fragment() {
         binding.clDictionary.setSafeOnClickListener(activity) {
             InterstitialClass.allAdCounter++
            runWithDelay {
-                activity!!.let { it1 ->
+                activity?.let { it1 ->
                     val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds?.value ?: false
                     showInterstitialAd(
                         it1,
@@ -84,7 +84,7 @@ class MoreFragment : Fragment() {
                         InterstitialClass.allAdCounter,
                         remoteConfigViewModel,
                         waitForLoad = false
-                    ) { activity!!.let { context -> context.startActivity(Intent(context, AiDictionary::class.java)) } }
+                    ) { activity?.let { context -> context.startActivity(Intent(context, AiDictionary::class.java)) } }
                 }
             }
         }
@@ -92,7 +92,7 @@ class MoreFragment : Fragment() {
         binding.clAiTranslator.setSafeOnClickListener(activity) {
             InterstitialClass.allAdCounter++
             runWithDelay {
-                activity!!.let { it1 ->
+                activity?.let { it1 ->
                     val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds?.value ?: false
                     showInterstitialAd(
                         it1,
@@ -100,7 +100,7 @@ class MoreFragment : Fragment() {
                         InterstitialClass.allAdCounter,
                         remoteConfigViewModel,
                         waitForLoad = false
-                    ) { activity!!.let { context -> context.startActivity(Intent(context, AiTranslator::class.java)) } }
+                    ) { activity?.let { context -> context.startActivity(Intent(context, AiTranslator::class.java)) } }
                 }
             }
         }
