@@ -202,10 +202,8 @@ class NotificationActivity : BaseClass() {
 
     private fun shareTexts(){
         try {
-            // With imagePath empty, File("") falls outside the provider's roots, getUriForFile
-            // throws, and the catch below drops the share silently, so no chooser appears when
-            // there is no saved image.
-            val imageUri = FileProvider.getUriForFile(
+            // With no saved image yet (imagePath empty) only the title and text are shared.
+            val imageUri = if (imagePath.isEmpty()) null else FileProvider.getUriForFile(
                 this,"com.chat.translator.WAchattranslator.translate.chat.provider",File(imagePath)
             )
             val shareIntent = Intent(Intent.ACTION_SEND)

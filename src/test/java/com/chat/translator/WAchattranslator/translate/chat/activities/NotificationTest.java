@@ -126,6 +126,19 @@ public class NotificationTest {
     }
 
     @Test
+    public void aMessageWithoutAnImageIsSharedAsText() {
+        Bundle message = new Bundle();
+        message.putString("gcm.n.title", "Big news");
+        message.putString("gcm.n.body", "Version 5 is out");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage(message));
+        NotificationActivity screen = open(new Intent(app, NotificationActivity.class));
+        Ui.click(screen.findViewById(R.id.shareNotification));
+        Intent share = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Version 5 is out", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
     public void withoutAMessageTheScreenSaysSo() {
         // the home grid's button starts it so
         NotificationActivity screen = open(new Intent(app, NotificationActivity.class));
