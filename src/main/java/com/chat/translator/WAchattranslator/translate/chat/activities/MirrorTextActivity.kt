@@ -30,11 +30,12 @@ class MirrorTextActivity : BaseClass() {
     }
     private var fromSplash = false
     override fun onBackPressed() {
-        // When opened with the "fromKb" extra set, back starts MainActivity instead of the default
-        // back handling.
+        // When opened with the "fromKb" extra set, back starts MainActivity and finishes instead of
+        // the default back handling.
         if (fromSplash) {
             val intent = Intent(this@MirrorTextActivity, MainActivity::class.java)
             startActivity(intent)
+            finish()
         } else {
             super.onBackPressed()
         }

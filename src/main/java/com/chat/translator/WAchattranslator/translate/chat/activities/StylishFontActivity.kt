@@ -112,7 +112,7 @@ class StylishFontActivity : BaseNewActivity(R.layout.stylish_font_activity), Sty
                         updateRequire(binding.include12.inputText.text.toString())
                         // Going from the phone keypad back to a general-text flag changes which
                         // soft keyboard layout is shown for the field.
-                        binding.include12.inputText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
+                        binding.include12.inputText.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
 
                     }
 
@@ -131,7 +131,7 @@ class StylishFontActivity : BaseNewActivity(R.layout.stylish_font_activity), Sty
                         binding.include12.inputText.setText(this@StylishFontActivity.getStringFromResource(R.string.sample_text))
                         binding.include12.inputText.setInputType(InputType.TYPE_CLASS_PHONE)
                         updateRequire(binding.include12.inputText.text.toString())
-                        binding.include12.inputText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
+                        binding.include12.inputText.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
                     }
 
                     else -> {
@@ -140,7 +140,7 @@ class StylishFontActivity : BaseNewActivity(R.layout.stylish_font_activity), Sty
                         binding.include12.inputText.setText(this@StylishFontActivity.getStringFromResource(R.string.sample_text))
                         binding.include12.inputText.setInputType(InputType.TYPE_CLASS_PHONE)
                         updateRequire(binding.include12.inputText.text.toString())
-                        binding.include12.inputText.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
+                        binding.include12.inputText.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS)
                     }
                 }
             }
@@ -222,6 +222,7 @@ class StylishFontActivity : BaseNewActivity(R.layout.stylish_font_activity), Sty
     override fun onBackPressed() {
         if (fromSplash){
             startActivity(Intent(this, MainActivity::class.java))
+            finish()
         }else {
             super.onBackPressed()
         }

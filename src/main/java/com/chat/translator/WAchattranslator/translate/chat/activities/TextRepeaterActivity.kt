@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 
 import com.chat.translator.WAchattranslator.translate.chat.R
 import com.chat.translator.WAchattranslator.translate.chat.ads.isAlreadyPurchased
@@ -21,7 +22,6 @@ import com.chat.translator.WAchattranslator.translate.chat.utils.setSafeOnClickL
 import com.chat.translator.WAchattranslator.translate.chat.utils.showToast
 import com.chat.translator.WAchattranslator.translate.chat.utils.shareText
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -54,6 +54,7 @@ class TextRepeaterActivity : BaseClass() {
     override fun onBackPressed() {
         if (fromSplash) {
             startActivity(Intent(this, MainActivity::class.java))
+            finish()
         } else {
             super.onBackPressed()
         }
@@ -130,9 +131,9 @@ class TextRepeaterActivity : BaseClass() {
         binding.placeHolder.visibility = View.GONE
         repeatText = repeatedText
         // Runs on the main thread because each step writes to views; the 20 ms delay in
-        // repeatRequest lets the UI redraw between copies. The scope is not tied to the activity
-        // lifecycle, so only cancel() in stopRepeating ends it early.
-        job = CoroutineScope(Dispatchers.Main).launch {
+        // repeatRequest lets the UI redraw between copies. The scope ends with the activity, so
+        // destroying it or cancel() in stopRepeating ends the run early.
+        job = lifecycleScope.launch(Dispatchers.Main) {
             for (i in 1..repeatNumber) {
                 repeatRequest(binding, repeatNumber, i)
             }
@@ -155,8 +156,7 @@ class TextRepeaterActivity : BaseClass() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         val binding = binding
-        // The extra "fromKb" decides whether back opens MainActivity instead of finishing
-        // normally.
+        // The extra "fromKb" decides whether back opens MainActivity before finishing.
         fromSplash = intent.getBooleanExtra("fromKb", false)
         binding.include5.backButton.setSafeOnClickListener(this){
             onBackPressed()

@@ -171,12 +171,12 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
     }
 
     override fun onBackPressed() {
-        // When opened with "fromKb", back starts MainActivity instead of finishing, and this
-        // activity stays on the back stack.
+        // When opened with "fromKb", back starts MainActivity and finishes this activity.
         if (fromSplash) {
             val intent =
                 Intent(this@TextToEmojiActivity, MainActivity::class.java)
             startActivity(intent)
+            finish()
         } else {
             super.onBackPressed()
         }

@@ -1,12 +1,15 @@
 package com.chat.translator.WAchattranslator.translate.chat.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The four text tools, each opened as the home grid opens it. */
@@ -53,6 +57,15 @@ public class TextToolsTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, intent.getAction());
         return intent.getStringExtra(Intent.EXTRA_TEXT);
+    }
+
+    /** Opened from the keyboard, back goes to the main screen and closes this one. */
+    private static void backFromKeyboard(Class<? extends Activity> screen) {
+        Activity activity = Robolectric.buildActivity(screen,
+                new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("fromKb", true)).setup().get();
+        Ui.click(activity.findViewById(R.id.backButton));
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     private static EditText input(Activity activity, int include) {
@@ -88,11 +101,14 @@ public class TextToolsTest {
         ((EditText) activity.findViewById(R.id.emojiText)).setText("a!");
         Ui.click(activity.findViewById(R.id.emojiSendBtn));
         assertEquals("Please enter text or number only", toast());
+        backFromKeyboard(TextToEmojiActivity.class);
     }
 
     @Test
     public void textRepeater() {
-        TextRepeaterActivity activity = open(TextRepeaterActivity.class);
+        ActivityController<TextRepeaterActivity> screen = Robolectric.buildActivity(TextRepeaterActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TextRepeaterActivity.class)).setup();
+        TextRepeaterActivity activity = screen.get();
         TextView result = activity.findViewById(R.id.repeatedText);
         Ui.click(activity.findViewById(R.id.repeatBtn));
         assertEquals("Enter text to repeat", toast());
@@ -112,6 +128,14 @@ public class TextToolsTest {
         assertEquals("", result.getText().toString());
         Ui.click(activity.findViewById(R.id.copy));
         assertEquals("Cannot copy empty text", toast());
+
+        // A long run stops with the screen.
+        ((EditText) activity.findViewById(R.id.inputNo)).setText("1000");
+        Ui.click(activity.findViewById(R.id.repeatBtn));
+        assertTrue(activity.getJob().isActive());
+        screen.destroy();
+        assertFalse(activity.getJob().isActive());
+        backFromKeyboard(TextRepeaterActivity.class);
     }
 
     @Test
@@ -142,6 +166,7 @@ public class TextToolsTest {
         Ui.click(activity.findViewById(R.id.reverseBtn));
         assertEquals("ba", result.getText().toString());
         assertEquals(View.VISIBLE, result.getVisibility());
+        backFromKeyboard(MirrorTextActivity.class);
     }
 
     @Test
@@ -158,6 +183,7 @@ public class TextToolsTest {
         input.setText("abc");
         assertEquals("abc", ((TextView) Ui.row(list, 0, R.id.stylishFont)).getText().toString());
         tabs.getTabAt(2).select();
+        assertEquals(InputType.TYPE_CLASS_TEXT, input.getInputType() & InputType.TYPE_MASK_CLASS);
         input.setText("abc");
         assertEquals("★彡 abc 彡★", ((TextView) Ui.row(list, 0, R.id.stylishFont)).getText().toString());
 
@@ -170,5 +196,8 @@ public class TextToolsTest {
         input.setText("");
         assertEquals("★彡 " + activity.getString(R.string.sample_text) + " 彡★",
                 ((TextView) Ui.row(list, 0, R.id.stylishFont)).getText().toString());
+        tabs.getTabAt(0).select();
+        assertEquals(InputType.TYPE_CLASS_TEXT, input.getInputType() & InputType.TYPE_MASK_CLASS);
+        backFromKeyboard(StylishFontActivity.class);
     }
 }
