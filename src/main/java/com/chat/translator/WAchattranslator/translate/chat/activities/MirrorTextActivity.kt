@@ -29,6 +29,7 @@ class MirrorTextActivity : BaseClass() {
         MirrorTextActivityBinding.inflate(layoutInflater)
     }
     private var fromSplash = false
+    private var limitWatcherAdded = false
     override fun onBackPressed() {
         // When opened with the "fromKb" extra set, back starts MainActivity and finishes instead of
         // the default back handling.
@@ -141,8 +142,8 @@ class MirrorTextActivity : BaseClass() {
                 include10.inputText.text = null
                 placeHolder.visibility = View.VISIBLE
                 textResult.visibility = View.GONE
-                // A new watcher is attached on each successful delete.
-                include10.inputText.addTextChangedListener(object : TextWatcher {
+                // The watcher is attached on the first successful delete only.
+                if (!limitWatcherAdded) include10.inputText.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                     }
@@ -159,6 +160,7 @@ class MirrorTextActivity : BaseClass() {
                     }
 
                 })
+                limitWatcherAdded = true
             }
         }
     }

@@ -38,11 +38,11 @@ class TextRepeaterActivity : BaseClass() {
     var string = ""
     private var currentNewLine = false
     /**
-     * Flips a local flag independently of the switch's checked state, so this flag and the label
-     * set by the checked-change listener can disagree.
+     * Takes the newline choice from the switch's checked state, as the label set by the
+     * checked-change listener does.
      */
     private fun changeNewLineCheck(binding: TextRepeaterActivityBinding) {
-        currentNewLine = !currentNewLine
+        currentNewLine = binding.onOffBtn.isChecked
         if (currentNewLine) {
             binding.tvChatTranslate.text = "New Line"
             binding.repeatBtn.text = "Repeat"
@@ -197,10 +197,11 @@ class TextRepeaterActivity : BaseClass() {
             changeNewLineCheck(binding)
         }
 
-        // The label follows the switch's checked state, while the newline choice in repeatRequest
-        // follows currentNewLine.
+        // The label and the newline choice in repeatRequest both follow the switch's checked
+        // state, also when the click handler ignores a quick second tap.
         binding.onOffBtn.setOnCheckedChangeListener {
                 buttonView, isChecked ->
+            currentNewLine = isChecked
             if(isChecked){
                 binding.tvChatTranslate.text = this.getString(R.string.new_line)
             }else{

@@ -91,7 +91,7 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
 
         emojiSendBtn.setSafeOnClickListener(this@TextToEmojiActivity) {
             // This disables the share button, not the button that was tapped, in this handler and
-            // in the copy and delete handlers too.
+            // in the delete handler too.
             shareEmoji.disableMultiClick()
             hideSoftKeyboard(emojiSendBtn)
 
@@ -115,7 +115,7 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
         }
 
         copyEmoji.setSafeOnClickListener(this@TextToEmojiActivity) {
-            shareEmoji.disableMultiClick()
+            copyEmoji.disableMultiClick()
             copyText(wordsEmoji)
         }
 
