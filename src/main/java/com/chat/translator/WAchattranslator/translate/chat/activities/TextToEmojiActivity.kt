@@ -91,7 +91,7 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
 
         emojiSendBtn.setSafeOnClickListener(this@TextToEmojiActivity) {
             // This disables the share button, not the button that was tapped, in this handler and
-            // in the copy and delete handlers too.
+            // in the delete handler too.
             shareEmoji.disableMultiClick()
             hideSoftKeyboard(emojiSendBtn)
 
@@ -115,7 +115,7 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
         }
 
         copyEmoji.setSafeOnClickListener(this@TextToEmojiActivity) {
-            shareEmoji.disableMultiClick()
+            copyEmoji.disableMultiClick()
             copyText(wordsEmoji)
         }
 
@@ -171,12 +171,12 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
     }
 
     override fun onBackPressed() {
-        // When opened with "fromKb", back starts MainActivity instead of finishing, and this
-        // activity stays on the back stack.
+        // When opened with "fromKb", back starts MainActivity and finishes this activity.
         if (fromSplash) {
             val intent =
                 Intent(this@TextToEmojiActivity, MainActivity::class.java)
             startActivity(intent)
+            finish()
         } else {
             super.onBackPressed()
         }
