@@ -18,10 +18,10 @@ class AiOptionsAdapter(
      * The editor and reader use the same "AiFeature" file. Key "value" holds the name of the
      * selected option.
      */
-    val setappstartl: SharedPreferences.Editor by lazy {
+    val selectedOptionEditor: SharedPreferences.Editor by lazy {
         context.getSharedPreferences("AiFeature", Context.MODE_PRIVATE).edit()
     }
-    val getappstartl: SharedPreferences by lazy {
+    val selectedOptionPrefs: SharedPreferences by lazy {
         context.getSharedPreferences("AiFeature", Context.MODE_PRIVATE)
     }
 
@@ -50,11 +50,10 @@ class AiOptionsAdapter(
 
         fun bind() {
             binding.apply {
-                val model = list[adapterPosition]
                 tvOptionName.text = list[position].name
 
                 // Highlight the option whose name was last stored as selected
-                if (list[adapterPosition].name.equals(getappstartl.getString("value", ""))) {
+                if (list[adapterPosition].name.equals(selectedOptionPrefs.getString("value", ""))) {
                     tvOptionName.background =
                         context.resources.getDrawable(R.drawable.ai_item_selected_background)
                 } else {
@@ -68,7 +67,7 @@ class AiOptionsAdapter(
                         callback.invoke(list[adapterPosition])
                         // apply() updates the in-memory preferences at once, so the rebind below
                         // already sees the new name.
-                        setappstartl.putString("value", list[adapterPosition].name).apply()
+                        selectedOptionEditor.putString("value", list[adapterPosition].name).apply()
                     }
                         // Rebinds every row so the previous highlight clears. This runs even when
                         // the guard fails.
