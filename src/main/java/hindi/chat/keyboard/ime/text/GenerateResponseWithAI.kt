@@ -15,9 +15,8 @@ import retrofit2.Response
  * option is 10.
  */
 suspend fun TextInputManager.requestAiResponse(option: Int) {
-    val getRawText = florisboard.activeEditorInstance.cachedInput.rawText.toString()
-    if (getRawText.isNotEmpty()) {
-        val rawText = florisboard.activeEditorInstance.cachedInput.rawText.toString()
+    val rawText = florisboard.activeEditorInstance.cachedInput.rawText.toString()
+    if (rawText.isNotEmpty()) {
         // Option 10 also accepts a single word as input
         if (hasOneWord(rawText) && option != 10) {
             if (florisboard.uiBinding?.text?.aiFeaturesContainer != null) {
@@ -48,13 +47,12 @@ suspend fun TextInputManager.requestAiResponse(option: Int) {
                                 // The body is null on a non-2xx response. In that case the result
                                 // stays empty and Apply commits nothing.
                                 val text = response.body()?.text
-                                val binding = florisboard.uiBinding?.text?.aiFeaturesContainer
-                                binding?.apply {
+                                florisboard.uiBinding?.text?.aiFeaturesContainer?.apply {
                                     tvResultAiText.setText(text)
                                     // Each response replaces the listener, so Apply always commits
                                     // the latest reply.
                                     btnApply.setOnClickListener {
-                                        text?.let { it1 -> florisboard.activeEditorInstance.doCommitText(it1) }
+                                        text?.let { florisboard.activeEditorInstance.doCommitText(it) }
                                     }
                                 }
                             }
