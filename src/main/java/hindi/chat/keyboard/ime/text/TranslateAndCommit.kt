@@ -2,10 +2,10 @@ package hindi.chat.keyboard.ime.text
 
 import hindi.chat.keyboard.mvvm.repository.Translation
 
-internal fun TextInputManager.translateAndCommit(s:String){
+internal fun TextInputManager.translateAndCommit(text:String){
 
         Translation.runTranslation(
-            s,
+            text,
             outputCode,
             inputCode
         ) {
