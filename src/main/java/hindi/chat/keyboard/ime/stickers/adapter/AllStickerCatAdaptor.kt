@@ -18,22 +18,21 @@ import hindi.chat.keyboard.ime.stickers.model.StickerModel
  */
 class AllStickerCatAdaptor(
     private val contexts: Context,
-    listThemes: List<CategoryStickerModel>,
+    categories: List<CategoryStickerModel>,
     listener: StickerInterface
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var listener: StickerInterface
     private var options: RequestOptions
-    private var listThemes: MutableList<CategoryStickerModel>
+    private var categories: List<CategoryStickerModel>
 
     override fun getItemCount(): Int {
-        return listThemes.size
+        return categories.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val temp = listThemes[position]
         if (holder is MyViewHolder) {
-            holder.bindData(temp, position)
+            holder.bindData(categories[position], position)
         }
     }
 
@@ -77,9 +76,7 @@ class AllStickerCatAdaptor(
     }
 
     init {
-        // The cast fails at runtime unless the caller passes a list that is actually mutable, such
-        // as an ArrayList.
-        this.listThemes = listThemes as MutableList<CategoryStickerModel>
+        this.categories = categories
         options = RequestOptions()
             .centerCrop()
             .placeholder(R.drawable.placeholder)

@@ -18,7 +18,7 @@ class RecentStickerAdaptor(private val contexts: Context, recentSticker: List<Re
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var options: RequestOptions
-    private var recentSticker: MutableList<RecentStickerEntity>
+    private var recentSticker: List<RecentStickerEntity>
     /**
      * Stays null until setListener is called; taps before that are ignored.
      */
@@ -29,9 +29,8 @@ class RecentStickerAdaptor(private val contexts: Context, recentSticker: List<Re
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val temp = recentSticker[position]
         if (holder is MyViewHolder) {
-            holder.bindData(temp)
+            holder.bindData(recentSticker[position])
         }
     }
 
@@ -75,8 +74,7 @@ class RecentStickerAdaptor(private val contexts: Context, recentSticker: List<Re
     }
 
     init {
-        // The cast throws unless the given list is really mutable.
-        this.recentSticker = recentSticker as MutableList<RecentStickerEntity>
+        this.recentSticker = recentSticker
         options = RequestOptions()
             .centerCrop()
             .placeholder(R.drawable.placeholder)

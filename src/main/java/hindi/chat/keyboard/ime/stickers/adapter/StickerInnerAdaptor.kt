@@ -16,21 +16,20 @@ import hindi.chat.keyboard.ime.stickers.model.StickerModel
 /**
  * Shows every sticker of one category and reports taps by resource id.
  */
-class StickerInnerAdaptor(private val contexts: Context, listThemes: List<StickerModel>) :
+class StickerInnerAdaptor(private val contexts: Context, stickers: List<StickerModel>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var options: RequestOptions
-    private var listThemes: MutableList<StickerModel>
+    private var stickers: List<StickerModel>
     var mCallback: StickerInterface? = null
 
     override fun getItemCount(): Int {
-        return listThemes.size
+        return stickers.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val temp = listThemes[position]
         if (holder is MyViewHolder) {
-            holder.bindData(temp)
+            holder.bindData(stickers[position])
         }
     }
 
@@ -78,8 +77,7 @@ class StickerInnerAdaptor(private val contexts: Context, listThemes: List<Sticke
     }
 
     init {
-        // The cast throws unless the given list is really mutable.
-        this.listThemes = listThemes as MutableList<StickerModel>
+        this.stickers = stickers
         options = RequestOptions()
             .centerCrop()
             .placeholder(R.drawable.placeholder)
