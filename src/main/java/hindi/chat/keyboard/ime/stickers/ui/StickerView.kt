@@ -65,10 +65,10 @@ class StickerView @JvmOverloads constructor(
         val entityStickers : List<StickerEntity> = stickersDatabase!!.stickerCategoryDao().allStickerId?: ArrayList()
         // Order follows the saved rows, so the added strip keeps the order of the stored category
         // entries; a duplicate saved catId adds that category twice.
-        for(data in entityStickers.indices){
-            for (data2 in allSticker.indices){
-                if(entityStickers[data].catId == allSticker[data2].catId){
-                    addedSticker.add(allSticker[data2])
+        for(i in entityStickers.indices){
+            for (j in allSticker.indices){
+                if(entityStickers[i].catId == allSticker[j].catId){
+                    addedSticker.add(allSticker[j])
                 }
             }
         }
@@ -173,8 +173,7 @@ class StickerView @JvmOverloads constructor(
     // sticker clicked: commit it as image content
     override fun stickerClicked(id: Int) {
         // The sticker id gives the file name, e.g. id 7 becomes "demo7.png".
-        val name = "demo$id"
-        val imageName = "$name.png"
+        val imageName = "demo$id.png"
         val uri = ImagesHelper.getInstance(florisBoard?.themeContext).getImageUri(id, imageName)!!
         stickersDatabase!!.stickerRecentDao().insert(RecentStickerEntity(id))
         // When the editor cannot accept PNG content, a send intent to the editor's app is started
