@@ -41,11 +41,11 @@ public class ImagesHelper {
     }
 
     /**
-     * rForFolder must be a decodable drawable resource id. The file is overwritten on every call,
+     * resId must be a decodable drawable resource id. The file is overwritten on every call,
      * so reusing a fileName replaces the earlier image.
      */
-    public Uri getImageUri(int rForFolder, String fileName) {
-        Bitmap bm = BitmapFactory.decodeResource(context.getResources(), rForFolder);
+    public Uri getImageUri(int resId, String fileName) {
+        Bitmap bm = BitmapFactory.decodeResource(context.getResources(), resId);
         System.out.println(fileName);
         File file = new File(context.getFilesDir(), fileName);
 
@@ -62,7 +62,6 @@ public class ImagesHelper {
         }
         // The authority must match the FileProvider declared in the manifest, or getUriForFile
         // throws IllegalArgumentException.
-        Uri myImageUri = FileProvider.getUriForFile(context, FILE_PROVIDER_AUTHORITY, file);
-        return myImageUri;
+        return FileProvider.getUriForFile(context, FILE_PROVIDER_AUTHORITY, file);
     }
 }
