@@ -14,11 +14,11 @@ object StickerHelper {
      */
     private val allStickerList = ArrayList<CategoryStickerModel>()
 
-    private fun getStickerList(activity: Context, arrayID: Int): ArrayList<StickerModel> {
+    private fun getStickerList(context: Context, arrayID: Int): ArrayList<StickerModel> {
         val stickerList = ArrayList<StickerModel>()
         // The TypedArray must be recycled after reading; every drawable and id is copied out
         // before that happens below.
-        val stickerArrayTypes = activity.resources.obtainTypedArray(arrayID)
+        val stickerArrayTypes = context.resources.obtainTypedArray(arrayID)
         for (i in 0 until stickerArrayTypes.length()) {
             // The sticker id is its index in the resource array, so ids repeat across categories
             // and are only unique within one.
@@ -35,30 +35,30 @@ object StickerHelper {
         return stickerList
     }
 
-    private fun initList(activity: Context) {
+    private fun initList(context: Context) {
 
         // Category ids match their position in the list, 0 to 10, so list index and id can be used
         // interchangeably.
-        allStickerList.add(CategoryStickerModel(0, "Aunty", getStickerList(activity, R.array.aunty_stickers),false))
-        allStickerList.add(CategoryStickerModel(1, "Punjabi", getStickerList(activity, R.array.cute_stickers),false))
-        allStickerList.add(CategoryStickerModel(2, "Couple", getStickerList(activity, R.array.new_stickers),false))
-        allStickerList.add(CategoryStickerModel(3, "Comedy", getStickerList(activity, R.array.comedy_stickers),false))
-        allStickerList.add(CategoryStickerModel(4, "Desi", getStickerList(activity, R.array.desi_stickers),false))
-        allStickerList.add(CategoryStickerModel(5, "birds_stickers", getStickerList(activity, R.array.birds_stickers),false))
-        allStickerList.add(CategoryStickerModel(6, "Romantic Couple", getStickerList(activity, R.array.romantic_couple_stickers),false))
-        allStickerList.add(CategoryStickerModel(7, "Hearts", getStickerList(activity, R.array.hearts_stickers),false))
-        allStickerList.add(CategoryStickerModel(8, "Love", getStickerList(activity, R.array.love_stickers),false))
-        allStickerList.add(CategoryStickerModel(9, "Desi Special", getStickerList(activity, R.array.desi_special_stickers),false))
-        allStickerList.add(CategoryStickerModel(10, "Funny Romantic", getStickerList(activity, R.array.funny_romantic_stickers),false))
+        allStickerList.add(CategoryStickerModel(0, "Aunty", getStickerList(context, R.array.aunty_stickers),false))
+        allStickerList.add(CategoryStickerModel(1, "Punjabi", getStickerList(context, R.array.cute_stickers),false))
+        allStickerList.add(CategoryStickerModel(2, "Couple", getStickerList(context, R.array.new_stickers),false))
+        allStickerList.add(CategoryStickerModel(3, "Comedy", getStickerList(context, R.array.comedy_stickers),false))
+        allStickerList.add(CategoryStickerModel(4, "Desi", getStickerList(context, R.array.desi_stickers),false))
+        allStickerList.add(CategoryStickerModel(5, "birds_stickers", getStickerList(context, R.array.birds_stickers),false))
+        allStickerList.add(CategoryStickerModel(6, "Romantic Couple", getStickerList(context, R.array.romantic_couple_stickers),false))
+        allStickerList.add(CategoryStickerModel(7, "Hearts", getStickerList(context, R.array.hearts_stickers),false))
+        allStickerList.add(CategoryStickerModel(8, "Love", getStickerList(context, R.array.love_stickers),false))
+        allStickerList.add(CategoryStickerModel(9, "Desi Special", getStickerList(context, R.array.desi_special_stickers),false))
+        allStickerList.add(CategoryStickerModel(10, "Funny Romantic", getStickerList(context, R.array.funny_romantic_stickers),false))
     }
 
 
 
-    fun getAllStickerList(activity: Context): ArrayList<CategoryStickerModel> {
+    fun getAllStickerList(context: Context): ArrayList<CategoryStickerModel> {
 
         // Built once on first request, then reused
         if (allStickerList.size == 0) {
-            initList(activity)
+            initList(context)
         }
 
         return allStickerList
