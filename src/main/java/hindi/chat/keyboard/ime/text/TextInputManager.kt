@@ -38,7 +38,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** The text input of the keyboard: its keyboards, the key presses and what they send to the editor. */
-class TextInputManager(val florisboard: FlorisBoard) : ToolsMenuView.MicEventListener {
+class TextInputManager(val florisboard: FlorisBoard) : ToolsMenuView.ToolsEventListener {
     val prefs: Preferences
         get() = Preferences.default()
     val activeEditorInstance: EditorInstance

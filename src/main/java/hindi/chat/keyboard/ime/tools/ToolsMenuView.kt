@@ -25,13 +25,13 @@ class ToolsMenuView @JvmOverloads constructor(
     /**
      * Held weakly so this view does not keep the listener alive.
      */
-    private var eventListener: WeakReference<MicEventListener>? = null
+    private var eventListener: WeakReference<ToolsEventListener>? = null
 
 
     override fun onApplyThemeAttributes() {
     }
 
-    interface MicEventListener {
+    interface ToolsEventListener {
         fun onToolsBackClick()
     }
 
@@ -89,7 +89,7 @@ class ToolsMenuView @JvmOverloads constructor(
     /**
      * Each call replaces the previous listener. Only one is notified.
      */
-    fun setEventListener(listener: MicEventListener) {
+    fun setEventListener(listener: ToolsEventListener) {
         this.eventListener = WeakReference(listener)
     }
 
