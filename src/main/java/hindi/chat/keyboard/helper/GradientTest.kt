@@ -41,7 +41,7 @@ class GradientTest: AppCompatActivity() {
         // content view before they are attached.
         setContentView(binding.root)
         // Gradient Orientation Constants -
-        val triLeftToBL = GradientDrawable.Orientation.RIGHT_LEFT
+        val gradientR2L = GradientDrawable.Orientation.RIGHT_LEFT
         val gradientL2R = GradientDrawable.Orientation.LEFT_RIGHT
         val gradientT2B = GradientDrawable.Orientation.TOP_BOTTOM
         val gradientB2T = GradientDrawable.Orientation.BOTTOM_TOP
