@@ -17,17 +17,17 @@ public class DBOperationsSingleton {
     private static DBOperationsSingleton dbOperationsSingleton;
     DBManagers dbObject;
     Cursor cursor;
-    String booksNamesQuery = "Select Distinct status_catagory from whatsapp_status",
+    String categoryNamesQuery = "Select Distinct status_catagory from whatsapp_status",
             statusCategory = "status_catagory";
     /**
      * ArrayList that holds the category list
      */
     public ArrayList<CategoryModel> categoryList = new ArrayList<>();
     /**
-     * Both lists only grow. Each call appends rows, and nothing shown here clears them.
+     * Each call appends rows; this class never clears the lists, CaptionStatus does before a fill.
      */
     public ArrayList<CategoryModel> statusDetail = new ArrayList<>();
-    String englishTextQuery, statusDetail1 = "status_detail";
+    String statusDetailQuery, statusDetailColumn = "status_detail";
     /**
      * Context of the application
      */
@@ -36,12 +36,12 @@ public class DBOperationsSingleton {
     /**
      * Constructor that keeps the application context of the given context
      *
-     * @param applicationConstraints
+     * @param context
      */
     public DBOperationsSingleton(
-            Context applicationConstraints
+            Context context
     ) {
-        _context = applicationConstraints.getApplicationContext();
+        _context = context.getApplicationContext();
     }
 
     public static DBOperationsSingleton getInstance(Context mContext) {
@@ -77,7 +77,7 @@ public class DBOperationsSingleton {
         try {
             connectDatabase();
 
-            cursor = dbObject.getCursor(booksNamesQuery);
+            cursor = dbObject.getCursor(categoryNamesQuery);
             if (cursor != null && cursor.moveToFirst()) {
                 do {
                     String title =
@@ -103,16 +103,16 @@ public class DBOperationsSingleton {
             connectDatabase();
             // sqlEscapeString wraps the category in single quotes and doubles inner quotes. A
             // value such as O'Neil therefore matches literally as 'O''Neil'.
-            englishTextQuery = "Select status_detail from whatsapp_status where status_catagory="
+            statusDetailQuery = "Select status_detail from whatsapp_status where status_catagory="
                     + DatabaseUtils.sqlEscapeString(category);
-            cursor = dbObject.getCursor(englishTextQuery);
+            cursor = dbObject.getCursor(statusDetailQuery);
             if (cursor != null && cursor.moveToFirst()) {
                 do {
-                    String title =
-                            (cursor.getString(cursor.getColumnIndex(statusDetail1)));
+                    String detail =
+                            (cursor.getString(cursor.getColumnIndex(statusDetailColumn)));
                     CategoryModel categoryModel = new CategoryModel(
                             "",
-                            title);
+                            detail);
                     statusDetail.add(categoryModel);
                 } while (cursor.moveToNext());
             }
