@@ -17,10 +17,10 @@ class InterstitialAdUpdated {
     fun loadInterstitialAd(context: Context){
         if (isInternetConnected(context)) {
         val adRequest = AdRequest.Builder().build()
-        val interistitialAdKey = context.getString(R.string.admob_interistitial)
+        val adUnitId = context.getString(R.string.admob_interistitial)
         InterstitialAd.load(
             context,
-            interistitialAdKey,
+            adUnitId,
             adRequest,
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -80,10 +80,10 @@ class InterstitialAdUpdated {
     fun loadSplashInterstitialAd(context: Context) {
         if (isInternetConnected(context)) {
             val adRequest = AdRequest.Builder().build()
-            val interistitialAdKey = context.getString(R.string.splash_interistitial)
+            val adUnitId = context.getString(R.string.splash_interistitial)
             InterstitialAd.load(
                 context,
-                interistitialAdKey,
+                adUnitId,
                 adRequest,
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
@@ -178,7 +178,7 @@ class InterstitialAdUpdated {
     companion object {
         var onCloseCallback: (() -> Unit)? = null
         /**
-         * Shared by both loaders and never reset in the code shown, so once two retries have
+         * Shared by both loaders and never reset, so once two retries have
          * failed the general loader never retries again for the rest of the process.
          */
         var counter = 0

@@ -35,8 +35,8 @@ class OpenAppSplash {
         AppOpenAd.load(context, context.getString(R.string.admob_splash_open_app), AdRequest.Builder().build(),
             object : AppOpenAd.AppOpenAdLoadCallback() {
 
-                override fun onAdFailedToLoad(p0: LoadAdError) {
-                    super.onAdFailedToLoad(p0)
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    super.onAdFailedToLoad(loadAdError)
                     loaded()
                 }
                 override fun onAdLoaded(ad: AppOpenAd) {
@@ -64,8 +64,8 @@ class OpenAppSplash {
                     dismissLoadingAdmobAdDialog()
                 }
 
-                override fun onAdFailedToShowFullScreenContent(p0: AdError) {
-                    super.onAdFailedToShowFullScreenContent(p0)
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                    super.onAdFailedToShowFullScreenContent(adError)
                     onAdFailedOrShowed.invoke()
                 }
 

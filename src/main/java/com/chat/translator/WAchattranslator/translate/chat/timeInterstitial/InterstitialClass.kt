@@ -196,11 +196,11 @@ class InterstitialClass {
                         adShown = false
                     }
 
-                    override fun onAdLoaded(mInterAd: InterstitialAd) {
+                    override fun onAdLoaded(interstitialAd: InterstitialAd) {
 
                         // Replaces any previously held ad; a show in progress keeps its own
                         // reference.
-                        mInterstitialAd = mInterAd
+                        mInterstitialAd = interstitialAd
                         showLog("loaded_interstitial**", "onAdLoaded")
 
                     }
