@@ -160,7 +160,7 @@ fun Context.copyText(text: String) {
         clipboard.setPrimaryClip(clip)
         // On Samsung devices with API 33 or higher no toast is shown, since the system shows its
         // own clipboard notice there.
-        if (deviceMan == "samsung" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+        if (deviceManufacturer == "samsung" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Log.d(TAG, "copyText: ")
         } else {
             this.showToast("text copied to clipboard")
@@ -192,11 +192,10 @@ fun View.disableMultiClick() {
 
 }
 
-fun Context.getIdFromName(drawableName: String): Int {
-    // Looks up a string resource despite the parameter name; returns 0 when no string has that
-    // lowercased name.
+fun Context.getIdFromName(stringName: String): Int {
+    // Looks up a string resource; returns 0 when no string has that lowercased name.
     return this.resources.getIdentifier(
-        drawableName.lowercase(Locale.ENGLISH),
+        stringName.lowercase(Locale.ENGLISH),
         "string", this.packageName
     )
 }
@@ -273,7 +272,7 @@ fun View.setSafeOnClickListener(
         // With a null context the flag is never set, so no debounce applies and every click goes
         // through.
         context?.apply {
-            isSingleClick(getDelayTime(clickDelayMillis))
+            blockClicksFor(getDelayTime(clickDelayMillis))
         }
 
 
@@ -281,7 +280,7 @@ fun View.setSafeOnClickListener(
     }
 }
 
-fun isSingleClick(delayMillis: Long) {
+fun blockClicksFor(delayMillis: Long) {
     singleClick = true
     Handler(Looper.getMainLooper()).postDelayed({
         singleClick = false
@@ -312,8 +311,7 @@ fun Context.letterFilter(): InputFilter {
         if (continueCheck) {
             return@InputFilter src
         } else {
-            val ex = getString(R.string.invalid_characters)
-            this.showToast(ex)
+            this.showToast(getString(R.string.invalid_characters))
             return@InputFilter ""
         }
     }
@@ -445,8 +443,8 @@ fun Context.privacyPolicy(){
 }
 
 fun rateUs(context : Context){
-    val appPckName = "https://play.google.com/store/apps/details?id=" + context.packageName
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(appPckName)))
+    val playStoreUrl = "https://play.google.com/store/apps/details?id=" + context.packageName
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(playStoreUrl)))
 }
 
 fun Context.removeSpace(inputText: EditText) {
@@ -497,12 +495,12 @@ fun Context.share(text: String){
     this.startActivity(shareIntent)
 }
 
-fun Context.shareText(text: String, pkj: String = "") {
+fun Context.shareText(text: String, targetPackage: String = "") {
     this.shareIntent {
         putExtra(Intent.EXTRA_TEXT, text)
         type = "text/plain"
-        if (pkj.isNotEmpty()) {
-            setPackage(pkj)
+        if (targetPackage.isNotEmpty()) {
+            setPackage(targetPackage)
         }
     }
 }
@@ -625,12 +623,12 @@ fun Context.getChecksForTimer(): Boolean {
     return status
 }
 
-fun ImageView.setSvgColor(color: Int) {
-    // color is a color resource id, resolved against the view's context, not a color value.
+fun ImageView.setSvgColor(colorRes: Int) {
+    // colorRes is a color resource id, resolved against the view's context, not a color value.
     this.setColorFilter(
         ContextCompat.getColor(
             context,
-            color
+            colorRes
         ), PorterDuff.Mode.SRC_IN
     );
 }
@@ -661,7 +659,7 @@ private var lastClickTimeNav: Long = 0
 
 var stick: Boolean? = false
 
-val deviceMan = android.os.Build.MANUFACTURER
+val deviceManufacturer = android.os.Build.MANUFACTURER
 
 var onlineListenerOne: (() -> Unit)? = null
 
@@ -671,9 +669,8 @@ var onlineListenerOne: (() -> Unit)? = null
 private fun enableDisableView(view: View, enabled: Boolean) {
     view.isEnabled = enabled
     if (view is ViewGroup) {
-        val group = view
-        for (idx in 0 until group.childCount) {
-            enableDisableView(group.getChildAt(idx), enabled)
+        for (idx in 0 until view.childCount) {
+            enableDisableView(view.getChildAt(idx), enabled)
         }
     }
 }
