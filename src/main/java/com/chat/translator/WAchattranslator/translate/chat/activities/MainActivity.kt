@@ -38,7 +38,7 @@ import com.chat.translator.WAchattranslator.translate.chat.utils.checkPermission
 import com.chat.translator.WAchattranslator.translate.chat.utils.getMyPreferences
 import com.chat.translator.WAchattranslator.translate.chat.utils.loadUMPConsent
 import com.chat.translator.WAchattranslator.translate.chat.utils.privacyPolicy
-import com.chat.translator.WAchattranslator.translate.chat.utils.runWithDelay
+import com.chat.translator.WAchattranslator.translate.chat.utils.runDebounced
 import com.chat.translator.WAchattranslator.translate.chat.utils.setSafeOnClickListener
 import com.chat.translator.WAchattranslator.translate.chat.utils.updateMainToolbar
 import com.daimajia.androidanimations.library.Techniques
@@ -446,7 +446,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
      */
     private fun onEmojiClick(){
         InterstitialClass.allAdCounter++
-        runWithDelay { showEmojiAd() }
+        runDebounced { showEmojiAd() }
     }
     private fun showEmojiAd(){
         // If remote config, or its click-based flag, is absent, click-based ads are treated as
@@ -466,7 +466,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
 
     private fun onTextRepeaterClick(){
         InterstitialClass.allAdCounter++
-        runWithDelay { showTextRepeaterAd() }
+        runDebounced { showTextRepeaterAd() }
     }
     private fun showTextRepeaterAd(){
         showInterstitialAd(this, remoteConfigViewModel.getRemoteConfig(this)?.isClickBaseAds?.value ?:false,
@@ -480,7 +480,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
 
     private fun onStickerClick(){
         InterstitialClass.allAdCounter++
-        runWithDelay { showStickerAd() }
+        runDebounced { showStickerAd() }
     }
     private fun showStickerAd(){
         showInterstitialAd(this, remoteConfigViewModel.getRemoteConfig(this)?.isClickBaseAds?.value ?:false,
@@ -494,7 +494,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
 
     /**
      * Unlike the other feature buttons, this one calls the ad helper directly without
-     * runWithDelay.
+     * runDebounced.
      */
     private fun onVoiceClick(){
         InterstitialClass.allAdCounter++
@@ -509,7 +509,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
 
     private fun onStylishFontClick(){
         InterstitialClass.allAdCounter++
-        runWithDelay { showStylishFontAd() }
+        runDebounced { showStylishFontAd() }
     }
     private fun showStylishFontAd(){
         showInterstitialAd(this, remoteConfigViewModel.getRemoteConfig(this)?.isClickBaseAds?.value ?:false,
@@ -523,7 +523,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
 
     private fun onCaptionStatusClick(){
         InterstitialClass.allAdCounter++
-        runWithDelay { showCaptionAd() }
+        runDebounced { showCaptionAd() }
     }
     private fun showCaptionAd(){
         showInterstitialAd(this, remoteConfigViewModel.getRemoteConfig(this)?.isClickBaseAds?.value ?:false,
@@ -537,7 +537,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
 
     private fun onMirrorTextClick(){
         InterstitialClass.allAdCounter++
-        runWithDelay { showMirrorAd() }
+        runDebounced { showMirrorAd() }
     }
     private fun showMirrorAd(){
         showInterstitialAd(this, remoteConfigViewModel.getRemoteConfig(this)?.isClickBaseAds?.value ?:false,
@@ -551,7 +551,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
 
     private fun onNotificationClick(){
         InterstitialClass.allAdCounter++
-        runWithDelay { showNotificationAd() }
+        runDebounced { showNotificationAd() }
     }
     private fun showNotificationAd(){
         showInterstitialAd(this, remoteConfigViewModel.getRemoteConfig(this)?.isClickBaseAds?.value ?:false,

@@ -21,7 +21,7 @@ import com.chat.translator.WAchattranslator.translate.chat.remote_config.RemoteV
 import com.chat.translator.WAchattranslator.translate.chat.timeInterstitial.InterstitialClass
 import com.chat.translator.WAchattranslator.translate.chat.utils.TinyDB
 import com.chat.translator.WAchattranslator.translate.chat.utils.beVisible
-import com.chat.translator.WAchattranslator.translate.chat.utils.runWithDelay
+import com.chat.translator.WAchattranslator.translate.chat.utils.runDebounced
 import com.chat.translator.WAchattranslator.translate.chat.utils.setSafeOnClickListener
 import hindi.chat.keyboard.util.checkIfImeIsSelected
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -58,7 +58,7 @@ class MoreFragment : Fragment() {
         loadAd()
 
         binding.btnEnableKeyboard.setSafeOnClickListener(activity) {
-           runWithDelay {
+           runDebounced {
                 activity?.let { it1 ->
                     InterstitialClass.allAdCounter++
                     val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds?.value ?: false
@@ -75,7 +75,7 @@ class MoreFragment : Fragment() {
 
         binding.clDictionary.setSafeOnClickListener(activity) {
             InterstitialClass.allAdCounter++
-           runWithDelay {
+           runDebounced {
                 activity?.let { it1 ->
                     val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds?.value ?: false
                     showInterstitialAd(
@@ -91,7 +91,7 @@ class MoreFragment : Fragment() {
 
         binding.clAiTranslator.setSafeOnClickListener(activity) {
             InterstitialClass.allAdCounter++
-            runWithDelay {
+            runDebounced {
                 activity?.let { it1 ->
                     val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds?.value ?: false
                     showInterstitialAd(

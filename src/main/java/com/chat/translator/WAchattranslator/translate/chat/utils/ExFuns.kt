@@ -643,7 +643,7 @@ fun Activity.updateMainToolbar(heading: String, icon: Drawable, callback: () -> 
     }
 }
 
-fun runWithDelay( debounceTime: Long = 1000L,action: () -> Unit) {
+fun runDebounced( debounceTime: Long = 1000L,action: () -> Unit) {
     // Drops the call when less than debounceTime has passed since the last action that ran; the
     // timestamp is taken after action() finishes, so a slow action pushes the window further out.
     if (SystemClock.elapsedRealtime() - lastClickTimeNav < debounceTime) return

@@ -77,7 +77,7 @@ public class HomeScreenTest {
     @Test
     public void drawerToolbarGridAndBackLeadWhereTheCodeSays() throws Exception {
         ExFunsKt.setSingleClick(false);
-        // runWithDelay's last tap time is static; Robolectric's clock restarts with each test
+        // runDebounced's last tap time is static; Robolectric's clock restarts with each test
         java.lang.reflect.Field lastTap = ExFunsKt.class.getDeclaredField("lastClickTimeNav");
         lastTap.setAccessible(true);
         lastTap.setLong(null, 0L);
