@@ -58,7 +58,7 @@ class AdsTimer(val activity: Activity) {
         // thread.
         scope.launch(Dispatchers.Main) {
             Log.d("adsTimer", "AdCounter - tick${count++}")
-            // Accessing the property prepares the interstitial a few ticks before it is due
+            // A bare read of the flag a few ticks before the gate opens; it prepares nothing
             if (count == (mainInterstitialTime - 7)) {
                  checkMainInterstitial
             }
