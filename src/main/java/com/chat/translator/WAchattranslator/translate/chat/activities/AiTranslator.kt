@@ -121,7 +121,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
                             // counter is post-incremented, so the adapter gets 0 on the first
                             // result, 1 on the second, and so on; it is never reset when items are
                             // deleted.
-                            aiTranslatorAdapteradapter?.updateData(counter++)
+                            aiTranslatorAdapter?.updateData(counter++)
                         }
                         // The mic icons and the listening animation are reset even when the
                         // translated text is blank, so an empty result still returns the screen to
@@ -148,10 +148,10 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
     ) {
         // Playback is stopped before removal so audio from a deleted row does not keep playing.
         speakText.stopSpeaking()
-        aiTranslatorAdapteradapter?.deleteSpecificItem(
+        aiTranslatorAdapter?.deleteSpecificItem(
             itemPosition
         )
-        aiTranslatorAdapteradapter?.notifyDataSetChanged()
+        aiTranslatorAdapter?.notifyDataSetChanged()
         // An item has already been removed at this point, so under three entries hides the ad; an
         // empty list additionally shows the placeholder text.
         if (dataList.size < 3) binding.adFrameSmallAd.root.beGone()
@@ -454,7 +454,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
             showNativeAd()
         }
         setAdapter(binding)
-        aiTranslatorAdapteradapter?.notifyDataSetChanged()
+        aiTranslatorAdapter?.notifyDataSetChanged()
         binding.inputMic.setImageDrawable(
             ContextCompat.getDrawable(
                 this,

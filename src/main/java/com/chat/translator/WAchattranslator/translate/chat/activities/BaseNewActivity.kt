@@ -31,9 +31,9 @@ open class BaseNewActivity(private val layoutId: Int) : BaseClass(),
     var categoryListAdapter: CategoryAdapter? = null
     var detailCategoryAdapter: DetailCategoryAdapter? = null
 
-    /** The translator's rows, newest first, shown by [aiTranslatorAdapteradapter]. */
+    /** The translator's rows, newest first, shown by [aiTranslatorAdapter]. */
     var dataList: MutableList<SpeakAndTranslateDbModel> = ArrayList()
-    var aiTranslatorAdapteradapter: AiTranslatorAdapter? = null
+    var aiTranslatorAdapter: AiTranslatorAdapter? = null
     private var speaker: SpeakText? = null
     private var wordRecognition: SpeechRecognition? = null
 
@@ -102,10 +102,10 @@ open class BaseNewActivity(private val layoutId: Int) : BaseClass(),
 
     fun setAdapter(binding: ActivityAiTranslatorBinding) {
         if (binding.revTranslate.layoutManager == null) binding.revTranslate.layoutManager = LinearLayoutManager(this)
-        val adapter = aiTranslatorAdapteradapter
+        val adapter = aiTranslatorAdapter
         if (adapter == null) {
-            aiTranslatorAdapteradapter = AiTranslatorAdapter(binding, dataList, this)
-            binding.revTranslate.adapter = aiTranslatorAdapteradapter
+            aiTranslatorAdapter = AiTranslatorAdapter(binding, dataList, this)
+            binding.revTranslate.adapter = aiTranslatorAdapter
         } else {
             adapter.setData(dataList)
         }
