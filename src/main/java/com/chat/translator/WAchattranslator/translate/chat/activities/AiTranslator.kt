@@ -39,7 +39,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
       lateinit var outputLangName: String
       var speechRecognition: SpeechRecognition? = null
     var speakerHelper: SpeakerHelper? = null
-    private var fromSplash: Boolean = false
+    private var fromKb: Boolean = false
     private var translation: Translation? = null
      private lateinit var listLanguagesTranslator: List<LanguagesModel>
     /**
@@ -214,7 +214,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
         dataList = ArrayList()
         // This reads the "fromKb" extra, so launches that do not come from that path default to
         // false.
-        fromSplash = intent.getBooleanExtra("fromKb", false)
+        fromKb = intent.getBooleanExtra("fromKb", false)
         speakerHelper = SpeakerHelper(this)
         setOnlineListener {
             // Speech output is stopped when the online listener fires.

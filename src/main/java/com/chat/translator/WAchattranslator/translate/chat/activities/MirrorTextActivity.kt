@@ -28,12 +28,12 @@ class MirrorTextActivity : BaseClass() {
     private val binding by lazy {
         MirrorTextActivityBinding.inflate(layoutInflater)
     }
-    private var fromSplash = false
+    private var fromKb = false
     private var limitWatcherAdded = false
     override fun onBackPressed() {
         // When opened with the "fromKb" extra set, back starts MainActivity and finishes instead of
         // the default back handling.
-        if (fromSplash) {
+        if (fromKb) {
             val intent = Intent(this@MirrorTextActivity, MainActivity::class.java)
             startActivity(intent)
             finish()
@@ -48,7 +48,7 @@ class MirrorTextActivity : BaseClass() {
         setContentView(binding.root)
         // Read once in onCreate. A missing extra defaults to false, so back then uses the normal
         // path.
-        fromSplash = intent.getBooleanExtra("fromKb", false)
+        fromKb = intent.getBooleanExtra("fromKb", false)
         binding.apply {
             include9.headerText.text = getString(R.string.mirror_text)
             // Routed through onBackPressed so the header button follows the same fromKb rule as

@@ -38,14 +38,14 @@ class StylishFontActivity : BaseNewActivity(R.layout.stylish_font_activity), Sty
 
     private var currentSelectedType = 0
     private lateinit var adaptor: StylishTextAdaptor
-    private var fromSplash = false
+    private var fromKb = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
 
         // Set when the screen is opened from the keyboard; back then goes to MainActivity rather
         // than to a previous screen.
-        fromSplash = intent.getBooleanExtra("fromKb", false)
+        fromKb = intent.getBooleanExtra("fromKb", false)
 
 
         binding.include11.headerText.text = "Stylish Font"
@@ -220,7 +220,7 @@ class StylishFontActivity : BaseNewActivity(R.layout.stylish_font_activity), Sty
     }
 
     override fun onBackPressed() {
-        if (fromSplash){
+        if (fromKb){
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }else {

@@ -32,7 +32,7 @@ class TextRepeaterActivity : BaseClass() {
     private val binding: TextRepeaterActivityBinding by lazy {
         TextRepeaterActivityBinding.inflate(layoutInflater)
     }
-    private var fromSplash = false
+    private var fromKb = false
     var job: Job? = null
     var repeatText: String = ""
     var string = ""
@@ -52,7 +52,7 @@ class TextRepeaterActivity : BaseClass() {
     }
 
     override fun onBackPressed() {
-        if (fromSplash) {
+        if (fromKb) {
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         } else {
@@ -157,7 +157,7 @@ class TextRepeaterActivity : BaseClass() {
         setContentView(binding.root)
         val binding = binding
         // The extra "fromKb" decides whether back opens MainActivity before finishing.
-        fromSplash = intent.getBooleanExtra("fromKb", false)
+        fromKb = intent.getBooleanExtra("fromKb", false)
         binding.include5.backButton.setSafeOnClickListener(this){
             onBackPressed()
         }

@@ -43,7 +43,7 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
      */
     private var wordsEmoji = ""
     var userPressedKey = false
-    private var fromSplash = false
+    private var fromKb = false
     private fun generateWordsEmoji() {
         if (!binding.emojiText.isTextNotEmpty()) {
             showToast("Please enter some text")
@@ -172,7 +172,7 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
 
     override fun onBackPressed() {
         // When opened with "fromKb", back starts MainActivity and finishes this activity.
-        if (fromSplash) {
+        if (fromKb) {
             val intent =
                 Intent(this@TextToEmojiActivity, MainActivity::class.java)
             startActivity(intent)
@@ -185,7 +185,7 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        fromSplash = intent.getBooleanExtra("fromKb", false)
+        fromKb = intent.getBooleanExtra("fromKb", false)
         binding.emojiText.requestFocus()
         binding.emojiText.isCursorVisible = true
         binding.emojiText.isSelected = true
