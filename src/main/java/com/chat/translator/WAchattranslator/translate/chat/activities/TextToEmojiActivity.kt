@@ -1,7 +1,6 @@
 package com.chat.translator.WAchattranslator.translate.chat.activities
 
 import android.content.Intent
-import android.content.res.Resources
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -58,11 +57,9 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
             if (words[i].toString() != " ") {
                 // A character with no matching "emoji_letter_" resource gives id 0, and getString
                 // throws for it; the caller's catch then shows the message.
-                var idx =
-                    getIdFromName("emoji_letter_" + words[i])
                 // Example: "ab" with the emoji picked gives the formatted "emoji_letter_a"
                 // followed by the formatted "emoji_letter_b".
-                wordsEmoji += getEmoji(idx, binding.tvEmoji.text.toString().trim())
+                wordsEmoji += getEmoji(getIdFromName("emoji_letter_" + words[i]), binding.tvEmoji.text.toString().trim())
             }
         }
 
@@ -73,10 +70,8 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
     }
 
     private fun getEmoji(elementResId: Int, emojiPart: String): String {
-        val res: Resources = resources
-
         // The picked emoji is substituted into the letter template's format argument.
-        val emojiStart = res.getString(elementResId, emojiPart)
+        val emojiStart = resources.getString(elementResId, emojiPart)
         // The result is formatted again with no arguments, so a stray '%' left in the text can
         // throw here.
         return String.format(emojiStart)
@@ -140,11 +135,7 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
 
     private fun lockStickers() {
         // Sets "stickerLock" to true in shared preferences after each successful generation.
-        val prefs = getMyPreferences()
-
-        val editor = prefs.edit()
-
-        editor.putBoolean("stickerLock", true).apply()
+        getMyPreferences().edit().putBoolean("stickerLock", true).apply()
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -154,9 +145,9 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
     }
 
     override fun afterTextChanged(s: Editable?) {
-        val tt = binding.emojiText.text.toString()
+        val text = binding.emojiText.text.toString()
         // This only warns at 15 or more characters; it does not cut the text down.
-        if (tt.isNotEmpty() && tt.length >= 15) {
+        if (text.isNotEmpty() && text.length >= 15) {
             showToast("only 15 characters are allowed")
         }
         // Emptying the input also clears the picked emoji and the previous result.
@@ -194,11 +185,11 @@ class TextToEmojiActivity : BaseClass(), EmojiAdapter.OnEmojiClickListener, Text
 
 
         if (isInternetConnected(this@TextToEmojiActivity) && !isAlreadyPurchased(this)) {
-            val nativeBig = this.remoteConfigViewModel.getRemoteConfig(this)?.admob_native_text_emoji
+            val nativeAdFlag = this.remoteConfigViewModel.getRemoteConfig(this)?.admob_native_text_emoji
 
             // The native ad is shown only when online, not purchased, and the remote flag is
             // present and true; otherwise its container is hidden.
-            if (nativeBig != null && nativeBig.value) {
+            if (nativeAdFlag != null && nativeAdFlag.value) {
                 this.showNative(
                     binding.nativeEmoji.smallAdCard,
                     binding.nativeEmoji.nativeAdFrame,
