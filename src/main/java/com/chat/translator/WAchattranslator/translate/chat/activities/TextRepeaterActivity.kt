@@ -35,7 +35,7 @@ class TextRepeaterActivity : BaseClass() {
     private var fromKb = false
     var job: Job? = null
     var repeatText: String = ""
-    var string = ""
+    var accumulatedText = ""
     private var currentNewLine = false
     /**
      * Takes the newline choice from the switch's checked state, as the label set by the
@@ -91,9 +91,9 @@ class TextRepeaterActivity : BaseClass() {
     suspend fun repeatRequest(binding: TextRepeaterActivityBinding, repeatNumber: Int, i: Int) {
         // The text accumulates in this field across calls; stopRepeating clears it, so the next
         // run starts from empty rather than appending to the previous result.
-        string += "$repeatText "
-        if (currentNewLine) string += "\n"
-        binding.repeatedText.setText(string)
+        accumulatedText += "$repeatText "
+        if (currentNewLine) accumulatedText += "\n"
+        binding.repeatedText.setText(accumulatedText)
         delay(20L)
         binding.repeatNumberText.setText("$i/$repeatNumber")
         // The last iteration stops itself, which clears the buffer; the text already set on
@@ -149,13 +149,12 @@ class TextRepeaterActivity : BaseClass() {
     private fun stopRepeating(binding: TextRepeaterActivityBinding) {
         binding.repeatBtn.text = "Repeat"
         job?.cancel()
-        string = ""
+        accumulatedText = ""
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        val binding = binding
         // The extra "fromKb" decides whether back opens MainActivity before finishing.
         fromKb = intent.getBooleanExtra("fromKb", false)
         binding.include5.backButton.setSafeOnClickListener(this){
@@ -208,7 +207,6 @@ class TextRepeaterActivity : BaseClass() {
                 binding.tvChatTranslate.text = this.getString(R.string.current_line)
             }
         }
-        val phoneModel = android.os.Build.MODEL
         val phoneManufacture = Build.MANUFACTURER
 
         binding.copy.setSafeOnClickListener(this) {
