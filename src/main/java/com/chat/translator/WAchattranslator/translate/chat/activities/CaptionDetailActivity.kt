@@ -26,7 +26,7 @@ class CaptionDetailActivity : BaseNewActivity(R.layout.caption_status_activity) 
         )
     }
 
-    private var intentRecive: String = ""
+    private var categoryName: String = ""
 
     private fun loadAds(
     ) {
@@ -54,19 +54,18 @@ class CaptionDetailActivity : BaseNewActivity(R.layout.caption_status_activity) 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         loadAds()
-        val binding = this.binding
         dbOperationsSingleton = DBOperationsSingleton(this)
         // The instance built on the previous line is replaced at once by the shared instance from
         // getInstance.
         dbOperationsSingleton = DBOperationsSingleton.getInstance(this)
         // toString() turns a missing extra into the literal text "null", which is then shown as
         // the header and used as the query key.
-        intentRecive = intent.getStringExtra("categoryName").toString()
+        categoryName = intent.getStringExtra("categoryName").toString()
         // A one-column grid lays items out as a single vertical list.
         binding.statusCategory.layoutManager = GridLayoutManager(this, 1)
 
 
-        binding.include15.headerText.text = intentRecive
+        binding.include15.headerText.text = categoryName
 
         binding.include15.backButton.setSafeOnClickListener(this) {
             onBackPressed()
@@ -76,7 +75,7 @@ class CaptionDetailActivity : BaseNewActivity(R.layout.caption_status_activity) 
         // dbOperationsSingleton.statusDetail, so the list is only safe to read once this job has
         // completed.
         CoroutineScope(Dispatchers.IO).launch {
-            dbOperationsSingleton?.getStatusDetail(intentRecive)
+            dbOperationsSingleton?.getStatusDetail(categoryName)
         }.invokeOnCompletion {
             // invokeOnCompletion can run on the IO thread, so adapter creation and binding go
             // through runOnUiThread.
