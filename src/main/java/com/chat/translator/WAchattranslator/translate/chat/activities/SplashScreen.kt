@@ -179,15 +179,13 @@ class SplashScreen : BaseClass() {
         // This runs on every emission of the remote config LiveData. Each emission loads ads and
         // posts timers again, and can overwrite mainNavigationCases.
         remoteConfigViewModel.remoteConfig.observe(this@SplashScreen) { remoteConfig ->
-            val value = remoteConfig?.ad_timer?.adsTimer ?: 15
-            mainInterstitialTime = value
+            mainInterstitialTime = remoteConfig?.ad_timer?.adsTimer ?: 15
 
-            val data = remoteConfig?.inter_ad_counter?.ad_counter ?: 3
-            setRemoteCounter(data)
+            setRemoteCounter(remoteConfig?.inter_ad_counter?.ad_counter ?: 3)
 
             //----------------------Native-----------------------------
-            val remoteConfig1 = remoteConfigViewModel.getRemoteConfig(this@SplashScreen)
-            if (remoteConfig1?.admobNativeSplash?.value == true) {
+            val activatedConfig = remoteConfigViewModel.getRemoteConfig(this@SplashScreen)
+            if (activatedConfig?.admobNativeSplash?.value == true) {
                 loadOrShowNativeLayout(
                     binding.adFrameSmallAd.root,
                     binding.adFrameSmallAd.nativeAdFrame,
