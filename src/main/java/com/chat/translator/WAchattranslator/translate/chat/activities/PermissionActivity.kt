@@ -35,7 +35,7 @@ class PermissionActivity : AppCompatActivity() {
      */
     private fun requestPermission() {
 
-        val permissionListener2: PermissionListener = object : PermissionListener {
+        val permissionListener: PermissionListener = object : PermissionListener {
             override fun onPermissionGranted() {
                 Toast.makeText(this@PermissionActivity, "Permission Granted", Toast.LENGTH_SHORT).show()
 
@@ -61,7 +61,7 @@ class PermissionActivity : AppCompatActivity() {
         }
 
         TedPermission.create()
-            .setPermissionListener(permissionListener2)
+            .setPermissionListener(permissionListener)
             .setDeniedMessage("If you reject permission,you can not use this service\n\nPlease turn on permissions at Setting > Permission")
             .setPermissions(Manifest.permission.RECORD_AUDIO)
             .check()
@@ -73,7 +73,7 @@ class PermissionActivity : AppCompatActivity() {
      */
     private fun requestPermissionFor13() {
 
-        val permissionListener2: PermissionListener = object : PermissionListener {
+        val permissionListener: PermissionListener = object : PermissionListener {
             override fun onPermissionGranted() {
                 Toast.makeText(this@PermissionActivity, "Permission Granted", Toast.LENGTH_SHORT).show()
 
@@ -99,7 +99,7 @@ class PermissionActivity : AppCompatActivity() {
         }
 
         TedPermission.create()
-            .setPermissionListener(permissionListener2)
+            .setPermissionListener(permissionListener)
             .setDeniedMessage("If you reject permission,you can not use this service\n\nPlease turn on permissions at Setting > Permission")
             .setPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
             .check()
