@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
 class EnableKeyboardScreen : BaseClass() {
 
     private var receiver: InputMethodChangeReceiver? = null
-    private val settingsPoolingHandler = SettingsPoolingHandler()
+    private val settingsPollingHandler = SettingsPollingHandler()
     val binding: ActivityEnableKeyboardScreenBinding by lazy {
         ActivityEnableKeyboardScreenBinding.inflate(layoutInflater)
     }
@@ -117,7 +117,7 @@ class EnableKeyboardScreen : BaseClass() {
             if (steps == 1) {
                 enableKeyboard()
                 // Each tap in step 1 restarts the one polling chain.
-                settingsPoolingHandler.startPollingImeSettings()
+                settingsPollingHandler.startPollingImeSettings()
             } else if (binding.settingButton.text == "Done") {
                 prefs.myApplicationPrefs.isFirstCome = true
             } else {
@@ -176,7 +176,7 @@ class EnableKeyboardScreen : BaseClass() {
             override fun onPermissionGranted() {
                 if (steps == 1) {
                     enableKeyboard()
-                    settingsPoolingHandler.startPollingImeSettings()
+                    settingsPollingHandler.startPollingImeSettings()
                 } else if (binding.settingButton.text == "Done") {
                     prefs.myApplicationPrefs.isFirstCome = true
                 } else {
@@ -214,7 +214,7 @@ class EnableKeyboardScreen : BaseClass() {
             override fun onPermissionGranted() {
                 if (steps == 1) {
                     enableKeyboard()
-                    settingsPoolingHandler.startPollingImeSettings()
+                    settingsPollingHandler.startPollingImeSettings()
                 } else if (binding.settingButton.text == FragmentArgStrings.doneName) {
                     prefs.myApplicationPrefs.isFirstCome = true
                 } else {
@@ -293,7 +293,7 @@ class EnableKeyboardScreen : BaseClass() {
     }
 
     // Polls until the keyboard is enabled in system settings, then brings this screen back.
-    private inner class SettingsPoolingHandler : Handler(Looper.myLooper()!!) {
+    private inner class SettingsPollingHandler : Handler(Looper.myLooper()!!) {
         /**
          * Each check that finds the keyboard not yet enabled posts the next one 200 ms later. The
          * chain ends when the keyboard is enabled or this screen is destroyed.
@@ -331,7 +331,7 @@ class EnableKeyboardScreen : BaseClass() {
 
     override fun onDestroy() {
         unregisterReceiver(receiver)
-        settingsPoolingHandler.removeCallbacksAndMessages(null)
+        settingsPollingHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
