@@ -12,6 +12,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.Animation
 import android.widget.TextView
 import android.widget.Toast
@@ -683,7 +684,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
         dialog?.setCancelable(true)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.window?.setGravity(Gravity.BOTTOM)
-        dialog?.window?.setLayout(-1, -2)
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         yes = dialog?.findViewById(R.id.exit_button)
         no = dialog?.findViewById(R.id.cancel_button)
         no?.setSafeOnClickListener(this) {
