@@ -336,8 +336,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
                 // adapter was built from the same list in the same order.
                 inputLanguageCode = listLanguagesTranslator[itemPosition].languagecode
                 inputLangName = listLanguagesTranslator[itemPosition].languagename
-                val countryName = listLanguagesTranslator[itemPosition].languagename
-                this@AiTranslator.setImage(countryName, binding.inputFlag)
+                this@AiTranslator.setImage(listLanguagesTranslator[itemPosition].languagename, binding.inputFlag)
                 inputFlagName = listLanguagesTranslator[itemPosition].languagename
             }
 
@@ -355,8 +354,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
                 editor.apply()
                 outputLangCode = listLanguagesTranslator[itemPosition].languagecode
                 outputLangName = listLanguagesTranslator[itemPosition].languagename
-                val countryName1 = listLanguagesTranslator[itemPosition].languagename
-                this@AiTranslator.setImage(countryName1, binding.outputFlag)
+                this@AiTranslator.setImage(listLanguagesTranslator[itemPosition].languagename, binding.outputFlag)
                 outputFlagName = listLanguagesTranslator[itemPosition].languagename
                 // The output spinner also rebuilds the SpeakText engine so that playback uses the
                 // newly chosen output language.
