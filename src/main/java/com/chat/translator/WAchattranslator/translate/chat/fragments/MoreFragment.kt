@@ -59,16 +59,16 @@ class MoreFragment : Fragment() {
 
         binding.btnEnableKeyboard.setSafeOnClickListener(activity) {
            runWithDelay {
-                activity?.let { it1 ->
+                activity?.let { currentActivity ->
                     InterstitialClass.allAdCounter++
-                    val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds?.value ?: false
+                    val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(currentActivity)?.isClickBaseAds?.value ?: false
                     showInterstitialAd(
-                        it1,
+                        currentActivity,
                         isClickBaseAds,
                         InterstitialClass.allAdCounter,
                         remoteConfigViewModel,
                         waitForLoad = false
-                    ) { startActivity(Intent(it1, EnableKeyboardScreen::class.java)) }
+                    ) { startActivity(Intent(currentActivity, EnableKeyboardScreen::class.java)) }
                 }
             }
         }
@@ -76,10 +76,10 @@ class MoreFragment : Fragment() {
         binding.clDictionary.setSafeOnClickListener(activity) {
             InterstitialClass.allAdCounter++
            runWithDelay {
-                activity?.let { it1 ->
-                    val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds?.value ?: false
+                activity?.let { currentActivity ->
+                    val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(currentActivity)?.isClickBaseAds?.value ?: false
                     showInterstitialAd(
-                        it1,
+                        currentActivity,
                         isClickBaseAds,
                         InterstitialClass.allAdCounter,
                         remoteConfigViewModel,
@@ -92,10 +92,10 @@ class MoreFragment : Fragment() {
         binding.clAiTranslator.setSafeOnClickListener(activity) {
             InterstitialClass.allAdCounter++
             runWithDelay {
-                activity?.let { it1 ->
-                    val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(it1)?.isClickBaseAds?.value ?: false
+                activity?.let { currentActivity ->
+                    val isClickBaseAds = remoteConfigViewModel.getRemoteConfig(currentActivity)?.isClickBaseAds?.value ?: false
                     showInterstitialAd(
-                        it1,
+                        currentActivity,
                         isClickBaseAds,
                         InterstitialClass.allAdCounter,
                         remoteConfigViewModel,
