@@ -14,13 +14,13 @@ import com.chat.translator.WAchattranslator.translate.chat.utils.setSvgColor
 import com.google.android.gms.ads.nativead.NativeAd
 
 /**
- * unifiedNativeAd1 is accepted but not stored or used by this adapter.
+ * unifiedNativeAd is accepted but not stored or used by this adapter.
  */
 class CategoryAdapter(
     val context: Activity,
     private val categoryNameList: ArrayList<CategoryModel>,
     val onItemClick: itemClickListener,
-    unifiedNativeAd1: NativeAd?
+    unifiedNativeAd: NativeAd?
 ) :
     RecyclerView.Adapter<CategoryAdapter.ViewHolder>() {
 
@@ -60,9 +60,9 @@ class CategoryAdapter(
 
 
             // The eight colours repeat in order five times, so position p uses colour p % 8 for
-            // the first 40 items; a 41st category makes size[position] throw
+            // the first 40 items; a 41st category makes colors[position] throw
             // ArrayIndexOutOfBoundsException.
-            val size = intArrayOf(
+            val colors = intArrayOf(
                 R.color.cat_blue,
                 R.color.cat_orange,
                 R.color.cat_green,
@@ -105,7 +105,7 @@ class CategoryAdapter(
                 R.color.cat_dark_blue
             )
             itemView.findViewById<ImageView>(R.id.categoryShapeColor)
-                .setSvgColor(size[position])
+                .setSvgColor(colors[position])
 
             // The position captured at bind time is reported on click, which is correct only while
             // the list is not changed without a rebind.
