@@ -27,7 +27,7 @@ class SpeakAndTranslateAdapter(
     val context: Activity,
     var translationsArrayList: MutableList<SpeakAndTranslateDbModel>,
     var onItemClick: OnItemNotificationClickListener? = null,
-    unifiedNativeAd1: NativeAd? = null
+    unifiedNativeAd: NativeAd? = null
 ) :
     RecyclerView.Adapter<SpeakAndTranslateAdapter.NotificationViewHolder>() {
     var listSize: Int? = null
@@ -123,27 +123,26 @@ class SpeakAndTranslateAdapter(
          */
         @SuppressLint("SetTextI18n")
         fun bindData(speakAndTranslate: SpeakAndTranslateDbModel, size: Int) {
-            val listener = this
-            itemView.findViewById<ImageView>(R.id.speakTranslation).setOnClickListener(listener)
-            itemView.findViewById<ImageView>(R.id.copyTranslation).setOnClickListener(listener)
-            itemView.findViewById<ImageView>(R.id.deleteTranslation).setOnClickListener(listener)
+            itemView.findViewById<ImageView>(R.id.speakTranslation).setOnClickListener(this)
+            itemView.findViewById<ImageView>(R.id.copyTranslation).setOnClickListener(this)
+            itemView.findViewById<ImageView>(R.id.deleteTranslation).setOnClickListener(this)
             val colors = intArrayOf(
                 R.color.blue_chat_color,
                 R.color.pink_chat_color
             )
 
-            val secondlist = intArrayOf(
+            val lightColors = intArrayOf(
                 R.color.light_blue_chat_color,
                 R.color.light_pink_chat_color
             )
             // Each bind picks the two icon tints independently, so a recycled row can change
             // colours on every rebind.
-            val randomIndex = Random().nextInt(2)
-            val randomIndex2 = Random().nextInt(2)
-            val colorFilterId = colors[randomIndex]
-            val successColor2 = secondlist[randomIndex2]
-            itemView.findViewById<ImageView>(R.id.inputImage).setSvgColor(colorFilterId)
-            itemView.findViewById<ImageView>(R.id.outputImage).setSvgColor(successColor2)
+            val inputColorIndex = Random().nextInt(2)
+            val outputColorIndex = Random().nextInt(2)
+            val inputColor = colors[inputColorIndex]
+            val outputColor = lightColors[outputColorIndex]
+            itemView.findViewById<ImageView>(R.id.inputImage).setSvgColor(inputColor)
+            itemView.findViewById<ImageView>(R.id.outputImage).setSvgColor(outputColor)
 
 
 
@@ -162,8 +161,8 @@ class SpeakAndTranslateAdapter(
                 }, 2000)
             }
 
-            itemView.findViewById<ImageView>(R.id.shareTranslation).setOnClickListener(listener)
-            itemView.findViewById<ImageView>(R.id.menuArrow).setOnClickListener(listener)
+            itemView.findViewById<ImageView>(R.id.shareTranslation).setOnClickListener(this)
+            itemView.findViewById<ImageView>(R.id.menuArrow).setOnClickListener(this)
             itemView.findViewById<TextView>(R.id.inputText).text = speakAndTranslate.inputText
             itemView.findViewById<TextView>(R.id.outputText).text =  speakAndTranslate.outputText
             itemView.context.setImage(speakAndTranslate.inputFlagName, itemView.findViewById(R.id.InputLanguageFlag))
