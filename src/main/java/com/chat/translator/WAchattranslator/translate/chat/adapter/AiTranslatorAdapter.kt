@@ -15,7 +15,7 @@ import com.chat.translator.WAchattranslator.translate.chat.models.SpeakAndTransl
 import com.chat.translator.WAchattranslator.translate.chat.utils.onlineListener
 
 class AiTranslatorAdapter(
-    var context: ActivityAiTranslatorBinding,
+    var binding: ActivityAiTranslatorBinding,
     var translationsArrayList: MutableList<SpeakAndTranslateDbModel>,
     var onItemClick: OnItemNotificationClickListener? = null
 ) :
