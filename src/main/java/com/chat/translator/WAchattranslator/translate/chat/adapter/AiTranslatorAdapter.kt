@@ -74,10 +74,10 @@ class AiTranslatorAdapter(
 
 
 
-    fun setData(user: MutableList<SpeakAndTranslateDbModel>) {
+    fun setData(translations: MutableList<SpeakAndTranslateDbModel>) {
         // The list is adopted by reference, so later edits by the caller change what the adapter
         // shows.
-        this.translationsArrayList = user
+        this.translationsArrayList = translations
         notifyDataSetChanged()
     }
 

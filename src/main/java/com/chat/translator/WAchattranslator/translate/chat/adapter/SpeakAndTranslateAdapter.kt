@@ -94,10 +94,10 @@ class SpeakAndTranslateAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setData(user: MutableList<SpeakAndTranslateDbModel>) {
+    fun setData(translations: MutableList<SpeakAndTranslateDbModel>) {
         // The list is replaced by reference, so later changes the caller makes to it show up here
         // without another call.
-        this.translationsArrayList = user
+        this.translationsArrayList = translations
         notifyDataSetChanged()
     }
 
