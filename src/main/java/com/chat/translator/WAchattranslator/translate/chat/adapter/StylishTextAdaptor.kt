@@ -72,7 +72,7 @@ class StylishTextAdaptor(
          * position selects a style row; each input character is replaced by that row's entry.
          */
         private fun showStylishTexts(position: Int, selectedText: String): String {
-            var String = ""
+            var styledText = ""
 
             for (i in 0 until selectedText.length) {
                 val letter = selectedText[i]
@@ -83,15 +83,15 @@ class StylishTextAdaptor(
                 if (StoredData.simple_small_capital_letters_and_digits.contains(letter)) {
                     val index: Int =
                         StoredData.simple_small_capital_letters_and_digits.indexOf(letter)
-                    String += StoredData.text_styles[position][index]
+                    styledText += StoredData.text_styles[position][index]
                 } else
-                    String += letter
+                    styledText += letter
             }
-            return String
+            return styledText
         }
 
         private fun showStylishDigits(position: Int, selectedText: String): String {
-            var String = ""
+            var styledText = ""
 
             for (i in 0..<selectedText.length) {
                 val letter = selectedText[i]
@@ -99,11 +99,11 @@ class StylishTextAdaptor(
                 if (StoredData.simple_small_capital_letters_and_digits.contains(letter)) {
                     val index: Int =
                         StoredData.simple_small_capital_letters_and_digits.indexOf(letter)
-                    String += StoredData.digit_styles[position][index]
+                    styledText += StoredData.digit_styles[position][index]
                 } else
-                    String += letter
+                    styledText += letter
             }
-            return String
+            return styledText
         }
 
         private fun showStylishArts(position: Int, selectedText: String): String {
