@@ -21,8 +21,8 @@ class AppObserver : LifecycleEventObserver, LifecycleObserver {
      * Writes true on pause, stop or destroy and false on start or resume, so the flag tracks
      * whether the whole process is in the background.
      */
-    override fun onStateChanged(p0: LifecycleOwner, event: Lifecycle.Event) {
-        Log.d("**data", "ac ${p0.lifecycle.currentState}")
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        Log.d("**data", "ac ${source.lifecycle.currentState}")
         if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_STOP || event == Lifecycle.Event.ON_DESTROY) {
             // Preferences.default() is read again on every access through the prefs getter.
             prefs.myApplicationPrefs.appObserverCustom = true

@@ -82,7 +82,7 @@ open class MyApp : Application(), LifecycleObserver, Application.ActivityLifecyc
         isActivityRunning = false
     }
     override fun onActivityStopped(activity: Activity) {}
-    override fun onActivitySaveInstanceState(p0: Activity, p1: Bundle) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     override fun onActivityDestroyed(activity: Activity) {}
 
 
