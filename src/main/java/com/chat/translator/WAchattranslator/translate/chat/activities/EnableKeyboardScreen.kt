@@ -68,7 +68,7 @@ class EnableKeyboardScreen : BaseClass() {
      * Selection is only checked once the keyboard is enabled, so step 3 always implies step 2's
      * condition too.
      */
-    private fun checkKeyboardExit() {
+    private fun checkKeyboardState() {
         if (checkIfImeIsEnabled(this)) {
             steps = 2
             if (checkIfImeIsSelected(this)) {
@@ -83,7 +83,7 @@ class EnableKeyboardScreen : BaseClass() {
 
         // The step must be refreshed before setScreen, because the user may have changed settings
         // or the picker while this screen was hidden.
-        checkKeyboardExit()
+        checkKeyboardState()
         setScreen()
         super.onResume()
         if (checkIfImeIsSelected(this)) binding.settingButton.text =
