@@ -117,8 +117,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
 
         // The subscription button fades in over 2000 ms and repeats for as long as the view
         // exists.
-        val yoYo = YoYo.with(Techniques.FadeIn)
-        yoYo.duration(2000).repeat(Animation.INFINITE).playOn(binding.include4.subscription)
+        YoYo.with(Techniques.FadeIn).duration(2000).repeat(Animation.INFINITE).playOn(binding.include4.subscription)
 
     }
 
