@@ -39,7 +39,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
       lateinit var outputLangName: String
       var speechRecognition: SpeechRecognition? = null
     var speakerHelper: SpeakerHelper? = null
-    private var fromSplash: Boolean = false
+    private var fromKb: Boolean = false
     private var translation: Translation? = null
      private lateinit var listLanguagesTranslator: List<LanguagesModel>
     /**
@@ -121,7 +121,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
                             // counter is post-incremented, so the adapter gets 0 on the first
                             // result, 1 on the second, and so on; it is never reset when items are
                             // deleted.
-                            aiTranslatorAdapteradapter?.updateData(counter++)
+                            aiTranslatorAdapter?.updateData(counter++)
                         }
                         // The mic icons and the listening animation are reset even when the
                         // translated text is blank, so an empty result still returns the screen to
@@ -148,10 +148,10 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
     ) {
         // Playback is stopped before removal so audio from a deleted row does not keep playing.
         speakText.stopSpeaking()
-        aiTranslatorAdapteradapter?.deleteSpecificItem(
+        aiTranslatorAdapter?.deleteSpecificItem(
             itemPosition
         )
-        aiTranslatorAdapteradapter?.notifyDataSetChanged()
+        aiTranslatorAdapter?.notifyDataSetChanged()
         // An item has already been removed at this point, so under three entries hides the ad; an
         // empty list additionally shows the placeholder text.
         if (dataList.size < 3) binding.adFrameSmallAd.root.beGone()
@@ -214,7 +214,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
         dataList = ArrayList()
         // This reads the "fromKb" extra, so launches that do not come from that path default to
         // false.
-        fromSplash = intent.getBooleanExtra("fromKb", false)
+        fromKb = intent.getBooleanExtra("fromKb", false)
         speakerHelper = SpeakerHelper(this)
         setOnlineListener {
             // Speech output is stopped when the online listener fires.
@@ -336,8 +336,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
                 // adapter was built from the same list in the same order.
                 inputLanguageCode = listLanguagesTranslator[itemPosition].languagecode
                 inputLangName = listLanguagesTranslator[itemPosition].languagename
-                val countryName = listLanguagesTranslator[itemPosition].languagename
-                this@AiTranslator.setImage(countryName, binding.inputFlag)
+                this@AiTranslator.setImage(listLanguagesTranslator[itemPosition].languagename, binding.inputFlag)
                 inputFlagName = listLanguagesTranslator[itemPosition].languagename
             }
 
@@ -355,8 +354,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
                 editor.apply()
                 outputLangCode = listLanguagesTranslator[itemPosition].languagecode
                 outputLangName = listLanguagesTranslator[itemPosition].languagename
-                val countryName1 = listLanguagesTranslator[itemPosition].languagename
-                this@AiTranslator.setImage(countryName1, binding.outputFlag)
+                this@AiTranslator.setImage(listLanguagesTranslator[itemPosition].languagename, binding.outputFlag)
                 outputFlagName = listLanguagesTranslator[itemPosition].languagename
                 // The output spinner also rebuilds the SpeakText engine so that playback uses the
                 // newly chosen output language.
@@ -454,7 +452,7 @@ class AiTranslator : BaseNewActivity( R.layout.activity_ai_translator){
             showNativeAd()
         }
         setAdapter(binding)
-        aiTranslatorAdapteradapter?.notifyDataSetChanged()
+        aiTranslatorAdapter?.notifyDataSetChanged()
         binding.inputMic.setImageDrawable(
             ContextCompat.getDrawable(
                 this,

@@ -12,6 +12,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.Animation
 import android.widget.TextView
 import android.widget.Toast
@@ -116,8 +117,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
 
         // The subscription button fades in over 2000 ms and repeats for as long as the view
         // exists.
-        val yoYo = YoYo.with(Techniques.FadeIn)
-        yoYo.duration(2000).repeat(Animation.INFINITE).playOn(binding.include4.subscription)
+        YoYo.with(Techniques.FadeIn).duration(2000).repeat(Animation.INFINITE).playOn(binding.include4.subscription)
 
     }
 
@@ -683,7 +683,7 @@ class MainActivity: BaseNewActivity(R.layout.index_drawer_activity) {
         dialog?.setCancelable(true)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.window?.setGravity(Gravity.BOTTOM)
-        dialog?.window?.setLayout(-1, -2)
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         yes = dialog?.findViewById(R.id.exit_button)
         no = dialog?.findViewById(R.id.cancel_button)
         no?.setSafeOnClickListener(this) {

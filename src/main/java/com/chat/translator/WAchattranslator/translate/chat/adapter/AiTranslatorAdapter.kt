@@ -15,7 +15,7 @@ import com.chat.translator.WAchattranslator.translate.chat.models.SpeakAndTransl
 import com.chat.translator.WAchattranslator.translate.chat.utils.onlineListener
 
 class AiTranslatorAdapter(
-    var context: ActivityAiTranslatorBinding,
+    var binding: ActivityAiTranslatorBinding,
     var translationsArrayList: MutableList<SpeakAndTranslateDbModel>,
     var onItemClick: OnItemNotificationClickListener? = null
 ) :
@@ -74,10 +74,10 @@ class AiTranslatorAdapter(
 
 
 
-    fun setData(user: MutableList<SpeakAndTranslateDbModel>) {
+    fun setData(translations: MutableList<SpeakAndTranslateDbModel>) {
         // The list is adopted by reference, so later edits by the caller change what the adapter
         // shows.
-        this.translationsArrayList = user
+        this.translationsArrayList = translations
         notifyDataSetChanged()
     }
 
